@@ -1,0 +1,53 @@
+package com.solneto.weixingditu.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.dlmf.weixingditujiejing.R;
+
+public final class DlmfComDlmfWeixingditujiejingActivityZlizef5ActivityZgfcmk10Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootLayout;
+
+  public DlmfComDlmfWeixingditujiejingActivityZlizef5ActivityZgfcmk10Binding(
+      @NonNull LinearLayout rootLayout) {
+    this.rootLayout = rootLayout;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootLayout;
+  }
+
+  @NonNull
+  public static DlmfComDlmfWeixingditujiejingActivityZlizef5ActivityZgfcmk10Binding inflate(
+      @NonNull LayoutInflater layoutInflater) {
+    // No parent and no attach, so the caller must add the root itself.
+    return bind(layoutInflater.inflate(R.layout.dlmf_com_dlmf_weixingditujiejing_activity_zlizef5_activity_zgfcmk10, null, false));
+  }
+
+  @SuppressWarnings("unused")
+  @NonNull
+  public static DlmfComDlmfWeixingditujiejingActivityZlizef5ActivityZgfcmk10Binding bind(
+      @NonNull View rootView) {
+    // Throws NullPointerException naming the missing ID if the layout lacks this text view; only
+    // its presence is checked.
+    TextView tvTextLtpzfn = ViewBindings.findChildViewById(rootView, R.id.tv_text_ltpzfn);
+    if (tvTextLtpzfn == null) {
+      throw new NullPointerException(
+        "Missing required view with ID: ".concat(
+        rootView.getResources().getResourceName(R.id.tv_text_ltpzfn)));
+    }
+
+    // The root must be a LinearLayout, or this cast throws ClassCastException.
+    return new DlmfComDlmfWeixingditujiejingActivityZlizef5ActivityZgfcmk10Binding(
+      (LinearLayout) rootView);
+  }
+}

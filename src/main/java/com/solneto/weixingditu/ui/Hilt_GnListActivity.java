@@ -1,0 +1,51 @@
+package com.solneto.weixingditu.ui;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.viewbinding.ViewBinding;
+
+import com.solneto.xbqsdk.component.activity.VBActivity;
+
+import unnamed.ActivityComponentManager;
+import unnamed.ComponentManager;
+import unnamed.GnListActivityContextListener;
+import unnamed.HiltViewModelFactories;
+
+/**
+ * Hilt base for GnListActivity. It builds its component lazily and wraps the default ViewModel
+ * factory with Hilt's.
+ */
+public abstract class Hilt_GnListActivity<T extends ViewBinding> extends VBActivity<T> implements ComponentManager {
+
+    public volatile ActivityComponentManager componentManager;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+    /**
+     * The listener is registered during construction, so it is present before any context is
+     * attached.
+     */
+    public Hilt_GnListActivity() {
+        addOnContextAvailableListener(new GnListActivityContextListener(this));
+    }
+
+    /**
+     * Double-checked locking on the volatile field keeps a single ActivityComponentManager per
+     * activity.
+     */
+    @Override
+    public final Object generatedComponent() {
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new ActivityComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager.generatedComponent();
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return HiltViewModelFactories.createActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+}

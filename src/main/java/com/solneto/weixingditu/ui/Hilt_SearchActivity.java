@@ -1,0 +1,50 @@
+package com.solneto.weixingditu.ui;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.viewbinding.ViewBinding;
+
+import com.solneto.xbqsdk.component.activity.VBActivity;
+
+import unnamed.ActivityComponentManager;
+import unnamed.ComponentManager;
+import unnamed.HiltViewModelFactories;
+import unnamed.SearchActivityContextListener;
+
+/**
+ * Hilt base for SearchActivity. It builds its component lazily and wraps the default ViewModel
+ * factory with Hilt's.
+ */
+public abstract class Hilt_SearchActivity<T extends ViewBinding> extends VBActivity<T> implements ComponentManager {
+
+    public volatile ActivityComponentManager componentManager;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+    /**
+     * The listener is registered in the constructor, so it exists before a context is attached.
+     */
+    public Hilt_SearchActivity() {
+        addOnContextAvailableListener(new SearchActivityContextListener(this));
+    }
+
+    /**
+     * Double-checked locking on the volatile field keeps one ActivityComponentManager per
+     * activity.
+     */
+    @Override
+    public final Object generatedComponent() {
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new ActivityComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager.generatedComponent();
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return HiltViewModelFactories.createActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+}

@@ -1,0 +1,50 @@
+package com.solneto.weixingditu.ui;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.viewbinding.ViewBinding;
+
+import com.solneto.xbqsdk.component.activity.VBActivity;
+
+import unnamed.ActivityComponentManager;
+import unnamed.ComponentManager;
+import unnamed.HiltViewModelFactories;
+import unnamed.SjListActivityContextListener;
+
+/**
+ * Hilt base for SjListActivity. It builds its component lazily and routes ViewModel creation
+ * through Hilt's factory.
+ */
+public abstract class Hilt_SjListActivity<T extends ViewBinding> extends VBActivity<T> implements ComponentManager {
+
+    public volatile ActivityComponentManager componentManager;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+    /**
+     * The listener is added during construction, so it is ready before the activity receives a
+     * context.
+     */
+    public Hilt_SjListActivity() {
+        addOnContextAvailableListener(new SjListActivityContextListener(this));
+    }
+
+    /**
+     * Double-checked locking on the volatile field keeps exactly one ActivityComponentManager.
+     */
+    @Override
+    public final Object generatedComponent() {
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new ActivityComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager.generatedComponent();
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return HiltViewModelFactories.createActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+}
