@@ -7,7 +7,7 @@ import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.ColorSpace;
 
-import com.baidu.mshield.x6.recv.MyReceiver;
+import android.content.BroadcastReceiver;
 
 /**
  * Each method is a single direct platform call or field write. None of them checks the SDK level,
@@ -19,7 +19,7 @@ public final class ApiCompat {
         return color.getComponent(2);
     }
 
-    public static void registerReceiverExported(Context context, MyReceiver myReceiver, IntentFilter intentFilter) {
+    public static void registerReceiverExported(Context context, BroadcastReceiver myReceiver, IntentFilter intentFilter) {
         context.registerReceiver(myReceiver, intentFilter, 4);
     }
 

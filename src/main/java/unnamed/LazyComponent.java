@@ -7,18 +7,18 @@ public final class LazyComponent implements ComponentManager<Object> {
 
     public final Object lock = new Object();
 
-    public LazyComponent(ComponentSourceFactory factory) {
+    public LazyComponent(ComponentSource factory) {
         this.factory = factory;
     }
 
     @Override
-    public final Object get() {
+    public final Object generatedComponent() {
         // Uses double-checked locking. The volatile field makes the unlocked read see a fully
         // built holder, so only one holder is ever created.
         if (this.component == null) {
             synchronized (this.lock) {
                 if (this.component == null) {
-                    this.component = new ComponentHolder(new ComponentModule());
+                    this.component = (ComponentHolder) this.factory.get();
                 }
             }
         }

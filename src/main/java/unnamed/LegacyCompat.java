@@ -4,5 +4,5 @@ package unnamed;
  * Only joins MediaControlApi and ListenerHolder and declares no members of its own.
  */
 @Deprecated
-public interface LegacyCompat extends MediaControlApi, ListenerHolder {
+public interface LegacyCompat {
 }

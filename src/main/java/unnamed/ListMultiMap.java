@@ -5,6 +5,6 @@ import java.util.List;
 /**
  * A multimap whose values for one key are returned as a List.
  */
-public interface ListMultiMap<K, V> extends MultiMap<K, V> {
+public interface ListMultiMap<K, V> {
     List<V> get(K key);
 }

@@ -26,7 +26,7 @@ public final class MainActivityContextListener implements OnContextAvailableList
             activity.injected = true;
             MainActivity_GeneratedInjector injector = (MainActivity_GeneratedInjector) activity.generatedComponent();
             MainActivity mainActivity = (MainActivity) activity;
-            injector.injectMainActivity();
+            injector.injectMainActivity(mainActivity);
         }
     }
 }

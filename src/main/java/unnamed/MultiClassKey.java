@@ -19,7 +19,7 @@ public final class MultiClassKey {
         MultiClassKey key = (MultiClassKey)obj;
         // first and second must be non-null here. third may be null on either side, and two nulls
         // count as equal.
-        return this.first.equals(key.first) && this.second.equals(key.second) && EqualityUtils.bothNullOrEqual(this.third, key.third);
+        return this.first.equals(key.first) && this.second.equals(key.second) && java.util.Objects.equals(this.third, key.third);
     }
 
     @Override

@@ -7,12 +7,12 @@ import com.solneto.xbqsdk.component.activity.VBActivity;
 
 import unnamed.ActivityComponentManager;
 import unnamed.ComponentManager;
-import unnamed.HiltViewModelFactory;
+import unnamed.HiltViewModelFactories;
 import unnamed.WelcomeActivityContextListener;
 
 /**
  * Base for WelcomeActivity that keeps one ActivityComponentManager per activity, created lazily on
- * first request, and routes default ViewModel creation through HiltViewModelFactory.
+ * first request, and routes default ViewModel creation through HiltViewModelFactories.
  */
 public abstract class Hilt_WelcomeActivity<T extends ViewBinding> extends VBActivity<T> implements ComponentManager {
     /**
@@ -59,6 +59,6 @@ public abstract class Hilt_WelcomeActivity<T extends ViewBinding> extends VBActi
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the framework's default factory rather than replacing it, so it is passed in as
         // the fallback.
-        return HiltViewModelFactory.createActivityFactory(this, super.getDefaultViewModelProviderFactory());
+        return HiltViewModelFactories.createActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -1,0 +1,29 @@
+package unnamed;
+
+import com.solneto.weixingditu.MainActivity;
+import com.solneto.weixingditu.WelcomeActivity;
+
+/**
+ * An activity's component: it injects the activity and is the parent of its fragments' components.
+ */
+public final class ActivityComponent implements FragmentComponentManager.ComponentEntryPoint, MainActivity_GeneratedInjector {
+    public final ComponentHolder singletonComponent;
+    public final ComponentImpl retainedComponent;
+
+    public ActivityComponent(ComponentHolder singletonComponent, ComponentImpl retainedComponent) {
+        this.singletonComponent = singletonComponent;
+        this.retainedComponent = retainedComponent;
+    }
+
+    @Override
+    public ActivityComponent getComponent() {
+        return this;
+    }
+
+    @Override
+    public void injectMainActivity(MainActivity mainActivity) {
+    }
+
+    public void injectWelcomeActivity(WelcomeActivity welcomeActivity) {
+    }
+}

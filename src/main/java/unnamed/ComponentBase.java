@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The component kept across an activity's configuration changes.
+ */
+public abstract class ComponentBase {
+    public abstract ViewModelClearable getViewModel();
+
+    public abstract RetainedComponentImpl getRetainedComponent();
+}

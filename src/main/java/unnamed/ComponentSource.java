@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Creates the app-wide component when LazyComponent first needs it.
+ */
+public interface ComponentSource {
+    Object get();
+}

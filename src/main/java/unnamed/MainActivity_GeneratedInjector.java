@@ -1,0 +1,7 @@
+package unnamed;
+
+import com.solneto.weixingditu.MainActivity;
+
+public interface MainActivity_GeneratedInjector {
+    void injectMainActivity(MainActivity mainActivity);
+}
