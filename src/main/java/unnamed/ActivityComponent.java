@@ -2,6 +2,8 @@ package unnamed;
 
 import com.solneto.weixingditu.MainActivity;
 import com.solneto.weixingditu.WelcomeActivity;
+import com.solneto.weixingditu.ui.CompasssActivity;
+import com.solneto.weixingditu.ui.RadarActivity;
 
 /**
  * An activity's component: it injects the activity and is the parent of its fragments' components.
@@ -25,5 +27,11 @@ public final class ActivityComponent implements FragmentComponentManager.Compone
     }
 
     public void injectWelcomeActivity(WelcomeActivity welcomeActivity) {
+    }
+
+    public void injectCompasssActivity(CompasssActivity compasssActivity) {
+    }
+
+    public void injectRadarActivity(RadarActivity radarActivity) {
     }
 }

@@ -1,14 +1,25 @@
 package unnamed;
 
+import com.solneto.weixingditu.ui.CompassFragment;
+import com.solneto.weixingditu.ui.ToolboxFragment;
+
 /**
  * A fragment's component, made from its activity's: it injects the fragment.
  */
-public final class FragmentComponent {
+public final class FragmentComponent implements CompassFragmentComponent, ToolboxFragmentComponent {
     public final ComponentHolder singletonComponent;
     public final ComponentImpl retainedComponent;
 
     public FragmentComponent(ComponentHolder singletonComponent, ComponentImpl retainedComponent) {
         this.singletonComponent = singletonComponent;
         this.retainedComponent = retainedComponent;
+    }
+
+    @Override
+    public void injectCompassFragment(CompassFragment compassFragment) {
+    }
+
+    @Override
+    public void injectToolboxFragment(ToolboxFragment toolboxFragment) {
     }
 }

@@ -1,6 +1,7 @@
 package com.solneto.weixingditu
 
 import android.app.Application
+import com.blankj.utilcode.util.Utils
 import com.kongzue.dialogx.DialogX
 import unnamed.ComponentHolder
 import unnamed.ComponentManager
@@ -18,6 +19,7 @@ class App : Application(), ComponentManager<Any> {
 
     override fun onCreate() {
         super.onCreate()
+        Utils.init(this)
         DialogX.init(this)
     }
 }

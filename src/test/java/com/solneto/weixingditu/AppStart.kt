@@ -3,9 +3,6 @@ package com.solneto.weixingditu
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -25,7 +22,7 @@ import java.io.File
 class AppStart {
     @Test
     fun start() {
-        val main = StartTest.launchToMain()
+        val main = Screens.launchToMain()
         val navbar = main.binding.navbar
         File("target/start").mkdirs()
         for (i in 0 until navbar.menu.size()) {
@@ -33,18 +30,11 @@ class AppStart {
             navbar.selectedItemId = item.itemId
             shadowOf(Looper.getMainLooper()).idle()
             val root = main.window.decorView
-            println("== tab ${item.title}: " + visibleTexts(root).joinToString(" | "))
+            println("== tab ${item.title}: " + Screens.visibleTexts(root).joinToString(" | "))
             val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
             root.draw(Canvas(bitmap))
             File("target/start/tab-${i + 1}.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         }
         println("== screens written to target/start/")
-    }
-
-    private fun visibleTexts(view: View): List<String> = when {
-        !view.isShown -> emptyList()
-        view is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() })
-        view is ViewGroup -> (0 until view.childCount).flatMap { visibleTexts(view.getChildAt(it)) }
-        else -> emptyList()
     }
 }

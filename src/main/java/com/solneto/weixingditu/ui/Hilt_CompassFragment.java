@@ -70,7 +70,7 @@ public abstract class Hilt_CompassFragment extends Fragment implements Component
      */
     public final void injectIfNeeded() {
         if (this.componentContext == null) {
-            this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.componentContext = (ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.disableGetContextFix = GetContextFix.shouldDisableGetContextFix(super.getContext());
         }
     }
@@ -106,7 +106,7 @@ public abstract class Hilt_CompassFragment extends Fragment implements Component
             this.injected = true;
             CompassFragmentComponent component = (CompassFragmentComponent) generatedComponent();
             CompassFragment fragment = (CompassFragment) this;
-            component.injectCompassFragment();
+            component.injectCompassFragment(fragment);
         }
     }
 
@@ -128,7 +128,7 @@ public abstract class Hilt_CompassFragment extends Fragment implements Component
             this.injected = true;
             CompassFragmentComponent component = (CompassFragmentComponent) generatedComponent();
             CompassFragment fragment = (CompassFragment) this;
-            component.injectCompassFragment();
+            component.injectCompassFragment(fragment);
         }
     }
 
@@ -138,6 +138,6 @@ public abstract class Hilt_CompassFragment extends Fragment implements Component
     @Override // androidx.fragment.app.Fragment
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        return onGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 }

@@ -12,18 +12,18 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.dlmf.weixingditujiejing.R;
 
-import unnamed.AppConfig;
-import unnamed.BaseContextChecker;
+import unnamed.Checks;
+import unnamed.ComponentManager;
 import unnamed.FragmentComponentManager;
-import unnamed.GeneratedComponentManager;
+import unnamed.GetContextFix;
 import unnamed.ToolboxFragmentComponent;
-import unnamed.ViewModelFactories;
+import unnamed.HiltViewModelFactories;
 
 /**
  * Hilt base for ToolboxFragment. It wraps the fragment's context and layout inflater, and runs
  * injection once per instance on attach.
  */
-public abstract class Hilt_ToolboxFragment extends Fragment implements GeneratedComponentManager {
+public abstract class Hilt_ToolboxFragment extends Fragment implements ComponentManager {
   public dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper contextWrapper;
 
   public boolean hasBaseContext;
@@ -39,9 +39,9 @@ public abstract class Hilt_ToolboxFragment extends Fragment implements Generated
 
   public final void initContextWrapper() {
     if (contextWrapper == null) {
-      contextWrapper = new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      contextWrapper = (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // Read once, when the wrapper is built, and consulted later by getContext.
-      hasBaseContext = BaseContextChecker.hasBaseContext(super.getContext());
+      hasBaseContext = GetContextFix.shouldDisableGetContextFix(super.getContext());
     }
   }
 
@@ -72,7 +72,7 @@ public abstract class Hilt_ToolboxFragment extends Fragment implements Generated
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     ViewModelProvider.Factory delegate = super.getDefaultViewModelProviderFactory();
-    return ViewModelFactories.createFragmentFactory(this, delegate);
+    return HiltViewModelFactories.createFragmentFactory(this, delegate);
   }
 
   @CallSuper
@@ -86,7 +86,7 @@ public abstract class Hilt_ToolboxFragment extends Fragment implements Generated
       injected = true;
       ToolboxFragmentComponent injector = (ToolboxFragmentComponent) generatedComponent();
       ToolboxFragment fragment = (ToolboxFragment) this;
-      injector.injectToolboxFragment();
+      injector.injectToolboxFragment(fragment);
     }
   }
 
@@ -98,13 +98,13 @@ public abstract class Hilt_ToolboxFragment extends Fragment implements Generated
     dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper wrappedActivity = contextWrapper;
     // Fails if the fragment is attached again to a different activity than its wrapper was built
     // for. On the first attach the wrapper is still null, so the check passes.
-    AppConfig.checkState(wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Checks.checkState(wrappedActivity == null || FragmentComponentManager.unwrapToContext(wrappedActivity) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContextWrapper();
     if (!injected) {
       injected = true;
       ToolboxFragmentComponent injector = (ToolboxFragmentComponent) generatedComponent();
       ToolboxFragment fragment = (ToolboxFragment) this;
-      injector.injectToolboxFragment();
+      injector.injectToolboxFragment(fragment);
     }
   }
 
@@ -113,7 +113,7 @@ public abstract class Hilt_ToolboxFragment extends Fragment implements Generated
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Cloning with the wrapper gives every view this fragment inflates the fragment's wrapped
     // context.
-    return inflater.cloneInContext(new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   public Hilt_ToolboxFragment(int contentLayoutId) {

@@ -29,8 +29,8 @@ public class MagneticActivity extends VBActivity<ActivityMagneticBinding> {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        StatusBarHelper.setBackgroundColor(this, getResources().getColor(R.color.title_background));
-        binding.titleBar.a(new TitleBarListener() {
+        StatusBarHelper.setStatusBarColor(this, getResources().getColor(R.color.title_background));
+        binding.titlebar.setOnTitleBarListener(new TitleBarListener() {
             @Override
             public void onLeftClick() {
             }
@@ -40,15 +40,15 @@ public class MagneticActivity extends VBActivity<ActivityMagneticBinding> {
             }
 
             @Override
-            public void onRightClick(TitleBar titleBar) {
+            public void onLeftClick(TitleBar titleBar) {
                 finish();
             }
         });
         sensorManager = (SensorManager) getSystemService(SENSOR_SERVICE);
-        ProgressView progressView = binding.progressView;
+        ProgressView progressView = binding.mProgressView;
         // The gauge tops out at 500; setData receives the rounded total.
         progressView.maxValue = 500;
-        progressView.title = "uT";
+        progressView.unit = "uT";
     }
 
     @Override
@@ -79,29 +79,29 @@ public class MagneticActivity extends VBActivity<ActivityMagneticBinding> {
                 double zMagnetic = event.values[2];
                 // Rounding first and then casting to double prints a trailing ".0", e.g. 23.6
                 // shows as "24.0uT".
-                binding.xMagneticText.setText((double) Math.round(xMagnetic) + "uT");
-                binding.yMagneticText.setText((double) Math.round(yMagnetic) + "uT");
-                binding.zMagneticText.setText((double) Math.round(zMagnetic) + "uT");
+                binding.tvXMagnetic.setText((double) Math.round(xMagnetic) + "uT");
+                binding.tvYMagnetic.setText((double) Math.round(yMagnetic) + "uT");
+                binding.tvZMagnetic.setText((double) Math.round(zMagnetic) + "uT");
 
                 // 计算磁场强度
                 double magnitude = Math.sqrt(event.values[0] * event.values[0] +
                         event.values[1] * event.values[1] +
                         event.values[2] * event.values[2]);
                 // The total is the vector length of the three axes, e.g. (30, 40, 0) gives 50 uT.
-                binding.progressView.setData(Math.round(magnitude));
+                binding.mProgressView.setData(Math.round(magnitude));
                 // maxMagnitude starts at 0, so the first positive reading becomes the maximum.
                 if (magnitude > maxMagnitude) {
                     maxMagnitude = magnitude;
-                    binding.maxMagneticText.setText("最大磁场：" + AccountDeleter.P(maxMagnitude, 2)+"uT");
+                    binding.tvMaxMagnetic.setText("最大磁场：" + AccountDeleter.P(maxMagnitude, 2)+"uT");
                 }
 
                 // 0 means "no minimum yet", so the first sample sets it. A reading of exactly 0 is
                 // therefore overwritten by the next sample.
                 if (minMagnitude == 0 || minMagnitude > magnitude) {
                     minMagnitude = magnitude;
-                    binding.minMagneticText.setText("最小磁场：" + AccountDeleter.P(minMagnitude, 2)+"uT");
+                    binding.tvMinMagnetic.setText("最小磁场：" + AccountDeleter.P(minMagnitude, 2)+"uT");
                 }
-                binding.statusText.setText("检测中");
+                binding.tvStatus.setText("检测中");
 
             }
         }

@@ -11,7 +11,7 @@ import unnamed.StatusBarHelper
  * 雷达界面，在创建时设置状态栏颜色。
  */
 @AndroidEntryPoint
-class RadarActivity : VbActivity<ActivityRadarBinding>() {
+class RadarActivity : Hilt_RadarActivity<ActivityRadarBinding>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

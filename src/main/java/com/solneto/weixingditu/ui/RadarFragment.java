@@ -21,7 +21,7 @@ import androidx.annotation.Nullable;
 
 import com.dlmf.weixingditujiejing.R;
 import com.hjq.bar.TitleBar;
-import com.hjq.permissions.g;
+import com.hjq.permissions.XXPermissions;
 import com.kongzue.dialogx.dialogs.MessageDialog;
 import com.kongzue.dialogx.dialogs.TipDialog;
 import com.kongzue.dialogx.interfaces.BaseDialog;
@@ -35,7 +35,7 @@ import java.util.ArrayList;
 import unnamed.BaseVBFragment;
 import unnamed.GpsStatusCallback;
 import unnamed.PermissionRequester;
-import unnamed.PreferenceManager;
+import unnamed.AppPreferences;
 import unnamed.RadarDialogConfirmListener;
 import unnamed.TitleBarListener;
 
@@ -117,7 +117,7 @@ public class RadarFragment extends BaseVBFragment<FragmentRadarBinding> {
                         public boolean onClick(BaseDialog baseDialog, View v) {
                             MessageDialog dialog = (MessageDialog) baseDialog;
                             Intent intent = new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS);
-                            PermissionRequester.request(RadarFragment.this, intent, new RadarPermissionListener(this));
+                            PermissionRequester.request(RadarFragment.this, intent, new RadarPermissionListener(RadarFragment.this));
                             return true;
                         }
                     }).show();
@@ -135,11 +135,11 @@ public class RadarFragment extends BaseVBFragment<FragmentRadarBinding> {
         }
         // The satellite status listener is added only when this check passes; otherwise a tip
         // dialog asks for the location permission.
-        if (g.a(requireContext(),
+        if (XXPermissions.isGranted(requireContext(),
                 Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.ACCESS_FINE_LOCATION)) {
 
-            locationManager.addGpsStatusListener(gpsStatusListener);
+            locationManager.registerGnssStatusCallback(gpsStatusListener);
         } else {
             TipDialog.show("请打开定位使用权限，否则无法使用功能");
         }
@@ -150,9 +150,9 @@ public class RadarFragment extends BaseVBFragment<FragmentRadarBinding> {
         if (location != null) {
             double latitude = location.getLatitude();
             double longitude = location.getLongitude();
-            binding.latitudeText.setText(latitude + "");
-            binding.longitudeText.setText(longitude + "");
-            binding.precisionText.setText(location.getAccuracy() + "");
+            binding.tvLatitude.setText(latitude + "");
+            binding.tvLongitude.setText(longitude + "");
+            binding.tvPrecision.setText(location.getAccuracy() + "");
         }
     }
 
@@ -172,7 +172,7 @@ public class RadarFragment extends BaseVBFragment<FragmentRadarBinding> {
         if (locationManager != null) {
             // The status listener may have been re-added by onResume or setUserVisibleHint, so it
             // is removed again here.
-            locationManager.removeGpsStatusListener(gpsStatusListener);
+            locationManager.unregisterGnssStatusCallback(gpsStatusListener);
         }
     }
 
@@ -183,7 +183,7 @@ public class RadarFragment extends BaseVBFragment<FragmentRadarBinding> {
             sensorManager.unregisterListener(compassListener);
         }
         if (locationManager != null) {
-            locationManager.removeGpsStatusListener(gpsStatusListener);
+            locationManager.unregisterGnssStatusCallback(gpsStatusListener);
         }
     }
 
@@ -204,17 +204,15 @@ public class RadarFragment extends BaseVBFragment<FragmentRadarBinding> {
     public final void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        com.bumptech.glide.a.c(getContext())
-                .g(this)
-                .m()
-                .J(R.drawable.radar_scan)
-                .G(binding.radarBackgroundImage);
+        com.bumptech.glide.Glide.with(this)
+                .load(R.drawable.radar_scan)
+                .into(binding.radarBackgroundImage);
 
         //检查GPS是否打开
         checkGpsAndLocate();
         //初始化传感器
         sensorManager = (SensorManager) requireActivity().getSystemService(Context.SENSOR_SERVICE);
-        binding.titleBar.a(new TitleBarListener() {
+        binding.titlebar.setOnTitleBarListener(new TitleBarListener() {
             @Override
             public void onLeftClick() {
             }
@@ -224,13 +222,13 @@ public class RadarFragment extends BaseVBFragment<FragmentRadarBinding> {
             }
 
             @Override
-            public void onRightClick(TitleBar titleBar) {
+            public void onLeftClick(TitleBar titleBar) {
                 requireActivity().finish();
             }
         });
         // Defaults to true, so the explanation appears whenever the key has never been stored as
         // false.
-        boolean isfirst = PreferenceManager.getInstance().getBoolean("IS_FIRST_RADAR", true);
+        boolean isfirst = AppPreferences.getInstance().getBoolean("IS_FIRST_RADAR", true);
         if (isfirst) {
             MessageDialog.build().setTitle("卫星数据说明").setMessage("卫星校准数据需在室外接收到GPS信号才能获取。卫星更具高度、方位以罗盘为地球显示在对应的位置")
                     .setOkButton("我知道了", new RadarDialogConfirmListener()).show();
@@ -249,8 +247,8 @@ public class RadarFragment extends BaseVBFragment<FragmentRadarBinding> {
             if (lastAzimuth == 0 || Math.abs(Math.round(lastAzimuth - azimuth)) != 0) {
                 lastAzimuth = azimuth;
                 CompassSatelliteView compassView = binding.compassRadarView;
-                compassView.azimuth = azimuth;
-                compassView.satellites = satellites;
+                compassView.mDegree = azimuth;
+                compassView.numSatelliteList = satellites;
                 compassView.invalidate();
                 // 判断方位角
                 String direction;
@@ -276,7 +274,7 @@ public class RadarFragment extends BaseVBFragment<FragmentRadarBinding> {
                     direction = null;
                 }
                 // The heading is shown rounded with its sector, e.g. 30.4° shows "30°NE".
-                binding.directionText.setText(Math.round(azimuth) + "°" + direction);
+                binding.tvDirection.setText(Math.round(azimuth) + "°" + direction);
             }
         }
 
@@ -308,7 +306,7 @@ public class RadarFragment extends BaseVBFragment<FragmentRadarBinding> {
             //停止卫星监听
             sensorManager.unregisterListener(compassListener);
             if (locationManager != null) {
-                locationManager.removeGpsStatusListener(gpsStatusListener);
+                locationManager.unregisterGnssStatusCallback(gpsStatusListener);
             }
         }
     }

@@ -7,7 +7,7 @@ import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
-import android.location.GpsSatellite;
+import unnamed.GpsSatellite;
 import android.util.AttributeSet;
 import android.view.View;
 

@@ -14,7 +14,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 
-import com.just.agentweb.R;
+import com.dlmf.weixingditujiejing.R;
 
 import java.util.ArrayList;
 

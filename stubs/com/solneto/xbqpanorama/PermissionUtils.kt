@@ -1,0 +1,17 @@
+// Stand-in for the maker's permission helpers (com.solneto.xbqpanorama, not to be had here).
+package com.solneto.xbqpanorama
+
+import android.Manifest
+import android.content.Context
+import android.location.LocationManager
+import androidx.fragment.app.Fragment
+import com.hjq.permissions.XXPermissions
+
+private val locationPermissions = arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+
+/** Whether the app holds the location permissions. */
+fun hasPermissions(fragment: Fragment): Boolean = XXPermissions.isGranted(fragment.requireContext(), *locationPermissions)
+
+/** Whether the GPS provider is switched on. */
+fun isGpsEnabled(fragment: Fragment): Boolean =
+    (fragment.requireContext().getSystemService(Context.LOCATION_SERVICE) as LocationManager).isProviderEnabled(LocationManager.GPS_PROVIDER)
