@@ -20,6 +20,13 @@ public final class AccountDeleter {
         return BigDecimal.valueOf(value).setScale(digits, RoundingMode.HALF_UP).toPlainString();
     }
 
+    /**
+     * The value rounded half up to the given number of decimals, e.g. (12.25, 1) gives 12.3.
+     */
+    public static double roundTo(double value, int digits) {
+        return BigDecimal.valueOf(value).setScale(digits, RoundingMode.HALF_UP).doubleValue();
+    }
+
     public static Bitmap scaleBitmap(Bitmap bitmap, int width, int height) {
         return Bitmap.createScaledBitmap(bitmap, width, height, true);
     }

@@ -2,6 +2,7 @@
 package com.solneto.xbqpanorama
 
 import android.Manifest
+import android.app.Activity
 import android.content.Context
 import android.location.LocationManager
 import androidx.fragment.app.Fragment
@@ -15,3 +16,14 @@ fun hasPermissions(fragment: Fragment): Boolean = XXPermissions.isGranted(fragme
 /** Whether the GPS provider is switched on. */
 fun isGpsEnabled(fragment: Fragment): Boolean =
     (fragment.requireContext().getSystemService(Context.LOCATION_SERVICE) as LocationManager).isProviderEnabled(LocationManager.GPS_PROVIDER)
+
+/** Whether GPS or network location is switched on. */
+fun isLocationEnabled(context: Context): Boolean {
+    val manager = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+    return manager.isProviderEnabled(LocationManager.GPS_PROVIDER) || manager.isProviderEnabled(LocationManager.NETWORK_PROVIDER)
+}
+
+/** Runs the action when the app holds the location permissions, else asks the user for them. */
+fun withLocationPermission(activity: Activity, action: () -> Unit) {
+    if (XXPermissions.isGranted(activity, *locationPermissions)) action() else activity.requestPermissions(locationPermissions, 0)
+}

@@ -35,7 +35,7 @@ public final class ActivityAreaBinding implements ViewBinding {
   public final ImageView mapFarImage;
 
   @NonNull
-  public final MapView mapView;
+  public final MapView mMapView;
 
   @NonNull
   public final ImageView mapNearImage;
@@ -61,7 +61,7 @@ public final class ActivityAreaBinding implements ViewBinding {
    */
   public ActivityAreaBinding(@NonNull LinearLayout rootView, @NonNull ImageView mapFarImage,
       @NonNull ImageView mapNearImage, @NonNull ImageView restartLocationImage,
-      @NonNull MapView mapView, @NonNull TitleBar titlebar, @NonNull TextView areaText,
+      @NonNull MapView mMapView, @NonNull TitleBar titlebar, @NonNull TextView areaText,
       @NonNull TextView clearText, @NonNull TextView gaodeMapText, @NonNull TextView perimeterText,
       @NonNull TextView rightText, @NonNull TextView satelliteText) {
     this.rootView = rootView;
@@ -69,7 +69,7 @@ public final class ActivityAreaBinding implements ViewBinding {
     this.clearText = clearText;
     this.gaodeMapText = gaodeMapText;
     this.mapFarImage = mapFarImage;
-    this.mapView = mapView;
+    this.mMapView = mMapView;
     this.mapNearImage = mapNearImage;
     this.perimeterText = perimeterText;
     this.restartLocationImage = restartLocationImage;

@@ -25,12 +25,13 @@ import com.baidu.mapapi.utils.AreaUtil
 import com.baidu.mapapi.utils.DistanceUtil
 import com.dlmf.weixingditujiejing.R
 import com.hjq.bar.TitleBar
-import com.hjq.permissions.g
+import com.hjq.permissions.XXPermissions
 import com.kongzue.dialogx.dialogs.MessageDialog
 import com.solneto.weixingditu.databinding.ActivityAreaBinding
 import com.solneto.xbqpanorama.isLocationEnabled
 import com.solneto.xbqpanorama.withLocationPermission
 import com.solneto.xbqsdk.component.activity.VBActivity
+import unnamed.AccountDeleter
 import unnamed.AppConfig
 import unnamed.ButtonClickListener
 import unnamed.ButtonClickListener2
@@ -41,11 +42,10 @@ import unnamed.GpsStatusListener
 import unnamed.LocationListener2
 import unnamed.LocationStore
 import unnamed.MapClickListener
-import unnamed.PreferenceManager
+import unnamed.AppPreferences
 import unnamed.RemoteConfig
 import unnamed.StatusBarHelper
 import unnamed.TitleBarListener
-import unnamed.formatDecimal
 
 class AreaActivity : VBActivity<ActivityAreaBinding>() {
     companion object {
@@ -97,7 +97,7 @@ class AreaActivity : VBActivity<ActivityAreaBinding>() {
         StatusBarHelper.setStatusBarColor(this, resources.getColor(R.color.title_background))
         StatusBarHelper.setStatusBarColor(this, resources.getColor(R.color.title_background))
 
-        binding.titleBar.a(object : TitleBarListener {
+        binding.titlebar.setOnTitleBarListener(object : TitleBarListener {
             override fun onTitleClick() {
             }
 
@@ -132,7 +132,7 @@ class AreaActivity : VBActivity<ActivityAreaBinding>() {
 
         // The hint dialog shows while this preference is still true, and on first use when it is
         // absent.
-        if (PreferenceManager.getInstance().getBoolean("IS_FIRST_PLANIMETERING", true)) {
+        if (AppPreferences.getInstance().getBoolean("IS_FIRST_PLANIMETERING", true)) {
             MessageDialog.build()
                 .setTitle("使用说明")
                 .setMessage("点击地图上至少三个点形成面积，可连接多点")
@@ -174,7 +174,7 @@ class AreaActivity : VBActivity<ActivityAreaBinding>() {
      */
     override fun onPause() {
         binding.mMapView.onPause()
-        locationManager?.removeGpsStatusListener(gpsStatusListener)
+        locationManager?.unregisterGnssStatusCallback(gpsStatusListener)
         locationClient?.stop()
         super.onPause()
     }
@@ -183,13 +183,13 @@ class AreaActivity : VBActivity<ActivityAreaBinding>() {
         super.onResume()
         binding.mMapView.onResume()
         // The GPS status listener is added only when this check passes and the manager exists.
-        if (locationManager != null && g.a(
+        if (locationManager != null && XXPermissions.isGranted(
                 context,
                 Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION
             )
         ) {
-            locationManager!!.addGpsStatusListener(gpsStatusListener)
+            locationManager!!.registerGnssStatusCallback(gpsStatusListener)
         }
         startLocation()
     }
@@ -225,23 +225,24 @@ class AreaActivity : VBActivity<ActivityAreaBinding>() {
                     )
                 ).fillColor(Color.argb(35, 3, 169, 244))
             polygon = baiduMap.addOverlay(polygonOptions) as Polygon
-            // Sums the distances between consecutive points in tap order.
+            // Sums the distances between consecutive points in tap order, and back to the first.
             var circleLength = 0.0
             if (points.size > 1) {
                 for (i in 1..<points.size) {
                     circleLength += DistanceUtil.getDistance(points[i - 1], points[i])
                 }
+                circleLength += DistanceUtil.getDistance(points.last(), points[0])
             }
             val area = AreaUtil.calculateArea(points)
             binding.perimeterText.text =
-                "周长：" + formatDecimal(circleLength, 1) + "m    " + formatDecimal(circleLength / 1000, 1) + "km"
+                "周长：" + AccountDeleter.P(circleLength, 1) + "m    " + AccountDeleter.P(circleLength / 1000, 1) + "km"
             // AreaUtil gives square metres. For example, 2,500,000 m² becomes 2.5 km².
             val areaKm = area / 1000000
             // Shown in km² only above 1 km², otherwise in m². Mu uses 0.0015 per m², so 10,000 m²
             // is 15 mu.
-            val areaStr = if (areaKm > 1) formatDecimal(areaKm, 2) + "km²" else formatDecimal(area, 2) + "m²"
+            val areaStr = if (areaKm > 1) AccountDeleter.P(areaKm, 2) + "km²" else AccountDeleter.P(area, 2) + "m²"
             // Square metres to mu
-            binding.areaText.text = "面积：" + areaStr + "  " + (formatDecimal(area * 0.0015, 2) + '亩')
+            binding.areaText.text = "面积：" + areaStr + "  " + (AccountDeleter.P(area * 0.0015, 2) + '亩')
         }
     }
 
@@ -249,7 +250,7 @@ class AreaActivity : VBActivity<ActivityAreaBinding>() {
      * Runs only when this check passes and location services are on. Otherwise it does nothing.
      */
     fun startLocation() {
-        if (g.a(
+        if (XXPermissions.isGranted(
                 this,
                 Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION

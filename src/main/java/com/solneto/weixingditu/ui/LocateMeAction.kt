@@ -13,7 +13,7 @@ internal class LocateMeAction(
     private val activity: RouteMeasurementActivity
 ) : Function0<Unit> {
     override fun invoke() {
-        val info: PoiBean = LocationStore.getLastLocation()
+        val info: PoiBean = LocationStore.getCurrentLocation()
         if (info.isValid()) {
             val latlng = info.toTypedLatLng().toGcj02()
             val latLng = LatLng(latlng.getLat(), latlng.getLng())

@@ -23,12 +23,12 @@ import com.baidu.mapapi.utils.DistanceUtil
 import com.dlmf.weixingditujiejing.R
 import com.hjq.bar.TitleBar
 import com.hjq.permissions.Permission
-import com.hjq.permissions.g
+import com.hjq.permissions.XXPermissions
 import com.kongzue.dialogx.dialogs.MessageDialog
 import com.kongzue.dialogx.dialogs.PopTip
 import com.solneto.weixingditu.databinding.ActivityRouteMeasurementBinding
 import com.solneto.weixingditu.databinding.InforwindowRouteSurveyBinding
-import com.solneto.xbqpanorama.ensureLocationPermission
+import com.solneto.xbqpanorama.withLocationPermission
 import com.solneto.xbqpanorama.isLocationEnabled
 import com.solneto.xbqsdk.component.activity.VBActivity
 import unnamed.AccountDeleter
@@ -41,7 +41,7 @@ import unnamed.ClickUtil
 import unnamed.GotItButtonListener
 import unnamed.GpsStatusListener
 import unnamed.LocationReceiver
-import unnamed.PreferenceManager
+import unnamed.AppPreferences
 import unnamed.RemoteConfig
 import unnamed.StatusBarHelper
 import unnamed.TitleBarListener
@@ -58,9 +58,10 @@ class RouteMeasurementActivity : VBActivity<ActivityRouteMeasurementBinding>(), 
     val map: BaiduMap
         get() = lazyMap!!.value
     var routeEnabled: Boolean = true
-    val markers: ArrayList<Marker?> = ArrayList<Marker?>()
-    val polylines: ArrayList<Polyline?> = ArrayList<Polyline?>()
+    @JvmField var markers: ArrayList<Marker?> = ArrayList<Marker?>()
+    @JvmField var polylines: ArrayList<Polyline?> = ArrayList<Polyline?>()
     var clickCount: Int = 0
+    @JvmField
     var lastPoint: LatLng? = null
     /**
      * Inverted flag: while false, the next map or POI tap is swallowed and the flag resets to
@@ -82,7 +83,7 @@ class RouteMeasurementActivity : VBActivity<ActivityRouteMeasurementBinding>(), 
             return null
         }
         val binding = InforwindowRouteSurveyBinding.inflate(layoutInflater)
-        binding.distanceText.text = distanceText
+        binding.tvDistance.text = distanceText
         return InfoWindow(
             binding.root.also {
                 clickListener(
@@ -115,9 +116,9 @@ class RouteMeasurementActivity : VBActivity<ActivityRouteMeasurementBinding>(), 
                     }
                 }
                 return if (total / 1000 > 1) {
-                    AccountDeleter.format(total / 1000, 1) + "km"
+                    AccountDeleter.P(total / 1000, 1) + "km"
                 } else {
-                    AccountDeleter.format(total, 1) + "m"
+                    AccountDeleter.P(total, 1) + "m"
                 }
             } else {
                 return "起点"
@@ -129,7 +130,7 @@ class RouteMeasurementActivity : VBActivity<ActivityRouteMeasurementBinding>(), 
         StatusBarHelper.setStatusBarColor(
             this, this.resources.getColor(R.color.title_background)
         )
-        binding.titleBar.setOnTitleBarListener(object : TitleBarListener {
+        binding.titlebar.setOnTitleBarListener(object : TitleBarListener {
             override fun onLeftClick(titleBar: TitleBar) {
                 finish()
             }
@@ -152,7 +153,7 @@ class RouteMeasurementActivity : VBActivity<ActivityRouteMeasurementBinding>(), 
         )
         map.setMyLocationConfiguration(config)
         this.map.setOnMapClickListener(this)
-        if (PreferenceManager.getInstance().getBoolean("IS_FIRST_ROUTE_SURVEY", true)) {
+        if (AppPreferences.getInstance().getBoolean("IS_FIRST_ROUTE_SURVEY", true)) {
             MessageDialog.build().setTitle("使用说明")
                 .setMessage("点击地图上任意多点进行测距")
                 .setOkButton("我知道了", GotItButtonListener()).show()
@@ -167,12 +168,12 @@ class RouteMeasurementActivity : VBActivity<ActivityRouteMeasurementBinding>(), 
             locationClient!!.setLocOption(option)
             locationClient!!.registerLocationListener(LocationReceiver(this))
         }
-        binding.gaodeNoText.setVisibility(if (RemoteConfig.getBoolean("mapvr_show_mapno", true)) View.VISIBLE else View.GONE)
-        binding.gaodeNoText.setText(AppConfig.getMapNoText())
-        binding.restartLocationImage.setOnClickListener(ButtonClickListener3(this, 5))
-        binding.mapNearImage.setOnClickListener(ButtonClickListener(this, 4))
-        binding.mapFarImage.setOnClickListener(ButtonClickListener2(this, 3))
-        binding.clearText.setOnClickListener(ClickHandler(this, 5))
+        binding.tvMapGaodeNo.setVisibility(if (RemoteConfig.getBoolean("mapvr_show_mapno", true)) View.VISIBLE else View.GONE)
+        binding.tvMapGaodeNo.setText(AppConfig.getMapNo())
+        binding.ivRestartLocation.setOnClickListener(ButtonClickListener3(this, 5))
+        binding.ivMapNear.setOnClickListener(ButtonClickListener(this, 4))
+        binding.ivMapFar.setOnClickListener(ButtonClickListener2(this, 3))
+        binding.tvClear.setOnClickListener(ClickHandler(this, 5))
 
         // onResume also calls startLocating, so the client started here is stopped and restarted
         // on the first resume.
@@ -210,7 +211,7 @@ class RouteMeasurementActivity : VBActivity<ActivityRouteMeasurementBinding>(), 
         // The GPS listener and periodic locating are paused here. onResume re-adds the listener
         // only if location permission is granted.
         if (locationManager != null) {
-            locationManager!!.removeGpsStatusListener(gpsStatusListener)
+            locationManager!!.unregisterGnssStatusCallback(gpsStatusListener)
         }
         if (locationClient != null) {
             locationClient!!.stop()
@@ -223,13 +224,13 @@ class RouteMeasurementActivity : VBActivity<ActivityRouteMeasurementBinding>(), 
         binding.mMapView.onResume()
 
         if (locationManager != null) {
-            if (g.a(
+            if (XXPermissions.isGranted(
                     context,
                     Permission.ACCESS_FINE_LOCATION,
                     Permission.ACCESS_COARSE_LOCATION
                 )
             ) {
-                locationManager!!.addGpsStatusListener(gpsStatusListener)
+                locationManager!!.registerGnssStatusCallback(gpsStatusListener)
             } else {
                 PopTip.show("请打开定位使用权限，否则无法正常使用功能")
             }
@@ -297,7 +298,7 @@ class RouteMeasurementActivity : VBActivity<ActivityRouteMeasurementBinding>(), 
         map.hideInfoWindow()
         current.showInfoWindow(createInfoWindow(current, isStart))
         if (markers.size > 1) {
-            binding.distanceText.text = "距离长：$distanceText"
+            binding.tvDistance.text = "距离长：$distanceText"
         }
     }
 
@@ -319,7 +320,7 @@ class RouteMeasurementActivity : VBActivity<ActivityRouteMeasurementBinding>(), 
                     polylines.remove(last)
                 }
 
-                binding.distanceText.text = if (markers.size <= 1) "距离长：0.0m" else "距离长：$distanceText"
+                binding.tvDistance.text = if (markers.size <= 1) "距离长：0.0m" else "距离长：$distanceText"
                 if (markers.size != 0) {
                     val current = markers[markers.size - 1]
                     lastPoint = current!!.position
@@ -332,7 +333,7 @@ class RouteMeasurementActivity : VBActivity<ActivityRouteMeasurementBinding>(), 
     }
 
     fun startLocating() {
-        if (g.a(
+        if (XXPermissions.isGranted(
                 this,
                 Permission.ACCESS_FINE_LOCATION,
                 Permission.ACCESS_COARSE_LOCATION
@@ -350,9 +351,11 @@ class RouteMeasurementActivity : VBActivity<ActivityRouteMeasurementBinding>(), 
     }
 
     companion object {
+        const val defaultIndex = 0
+
         @JvmStatic
         fun locateMe(activity: RouteMeasurementActivity) {
-            ensureLocationPermission(activity, LocateMeAction(activity))
+            withLocationPermission(activity, LocateMeAction(activity))
         }
     }
 }

@@ -73,13 +73,13 @@ public class SpeedMeasurementActivity extends VBActivity<ActivitySpeedMeasuremen
             double latitude = bdLocation.getLatitude();
             double longitude = bdLocation.getLongitude();
             double altitude = bdLocation.getAltitude();
-            double speed = bdLocation.getSpeed(); // m/s
+            double speed = bdLocation.getSpeed() / 3.6; // m/s from km/h
 
             // Six decimals are kept, e.g. 39.9087211 shows as 39.908721.
             DecimalFormat df = new DecimalFormat("#.000000");
-            binding.latitudeView.setText(df.format(latitude));
-            binding.longitudeView.setText(df.format(longitude));
-            binding.elevationView.setText(Math.round(altitude) + "米");
+            binding.tvLatitude.setText(df.format(latitude));
+            binding.tvLongitude.setText(df.format(longitude));
+            binding.tvElevation.setText(Math.round(altitude) + "米");
 
             // 前几次定位结果不计入测速
             if (warmupCount < 3) {
@@ -88,7 +88,7 @@ public class SpeedMeasurementActivity extends VBActivity<ActivitySpeedMeasuremen
             }
 
             double curSpeed = AccountDeleter.roundTo(speed, 1);
-            binding.speedCurrentView.setText("当前速度：" + curSpeed + "米/秒");
+            binding.tvSpeedCurrent.setText("当前速度：" + curSpeed + "米/秒");
 
             // The dial is in km/h: m/s × 3600 / 1000, so 10.0 m/s shows as 36 km/h. The dial's 120
             // km/h cap is about 33.3 m/s.
@@ -102,14 +102,14 @@ public class SpeedMeasurementActivity extends VBActivity<ActivitySpeedMeasuremen
                 long distance = (long) DistanceUtil.getDistance(lastLatLng, thisLatLng);
                 totalDistance += distance;
 
-                binding.distanceView.setText(totalDistance + "米");
+                binding.tvDistance.setText(totalDistance + "米");
             }
             lastLatLng = thisLatLng;
 
             // 记录最高速度
             if (speed > maxSpeed) {
                 maxSpeed = speed;
-                binding.speedMaxView.setText("最高速度：" + AccountDeleter.roundTo(maxSpeed, 1) + "米/秒");
+                binding.tvSpeedMax.setText("最高速度：" + AccountDeleter.roundTo(maxSpeed, 1) + "米/秒");
             }
         }
     };
@@ -190,10 +190,10 @@ public class SpeedMeasurementActivity extends VBActivity<ActivitySpeedMeasuremen
     @Override
     public void onPause() {
         super.onPause();
-        // Paired with addGpsStatusListener in onResume. The status listener and the keep-screen-on
+        // Paired with registerGnssStatusCallback in onResume. The status listener and the keep-screen-on
         // flag exist only between resume and pause.
         if (locationManager != null) {
-            locationManager.removeGpsStatusListener(gpsStatusListener);
+            locationManager.unregisterGnssStatusCallback(gpsStatusListener);
         }
         getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
     }
@@ -207,7 +207,7 @@ public class SpeedMeasurementActivity extends VBActivity<ActivitySpeedMeasuremen
             // granted. Otherwise a tip is shown, and the Baidu client started in onCreate keeps
             // running.
             if (XXPermissions.isGranted(context, strings)) {
-                locationManager.addGpsStatusListener(gpsStatusListener);
+                locationManager.registerGnssStatusCallback(gpsStatusListener);
             } else {
                 TipDialog.show("请打开定位使用权限，否则无法使用功能");
             }

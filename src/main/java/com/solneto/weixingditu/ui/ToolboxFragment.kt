@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import com.solneto.weixingditu.databinding.FragmentToolboxBinding
+import unnamed.ClickHandler
 
 /**
  * The toolbox tab: a tile per tool, each opening its screen.
@@ -27,6 +28,9 @@ class ToolboxFragment : Hilt_ToolboxFragment(0) {
         binding.znzWrapper.setOnClickListener { open(CompasssActivity::class.java) }
         binding.radarWrapper.setOnClickListener { open(RadarActivity::class.java) }
         binding.cichangWrapper.setOnClickListener { open(MagneticActivity::class.java) }
-        binding.gradienterWrapper.setOnClickListener { onViewClicked(this) }
+        binding.gradienterWrapper.setOnClickListener(ClickHandler(this, 7))
+        binding.areaWrapper.setOnClickListener { open(AreaActivity::class.java) }
+        binding.lineWrapper.setOnClickListener { open(RouteMeasurementActivity::class.java) }
+        binding.speedWrapper.setOnClickListener { open(SpeedMeasurementActivity::class.java) }
     }
 }
