@@ -9,19 +9,17 @@ import com.blankj.utilcode.util.Utils;
  * The app's one settings store, e.g. whether a tool's first-use explanation was already shown.
  */
 public final class AppPreferences {
-    private static AppPreferences instance;
-
     public final SharedPreferences preferences;
 
     private AppPreferences(Context context) {
         preferences = context.getSharedPreferences("app_preferences", Context.MODE_PRIVATE);
     }
 
-    public static synchronized AppPreferences getInstance() {
-        if (instance == null) {
-            instance = new AppPreferences(Utils.getApp());
-        }
-        return instance;
+    /**
+     * The store of the running Application (the platform keeps one SharedPreferences per name).
+     */
+    public static AppPreferences getInstance() {
+        return new AppPreferences(Utils.getApp());
     }
 
     public boolean getBoolean(String key, boolean defaultValue) {

@@ -5,6 +5,7 @@ package unnamed;
  */
 public final class ComponentHolder {
     public final ComponentModule module;
+    public final UserRepository userRepository = new UserRepository();
 
     public ComponentHolder(ComponentModule module) {
         this.module = module;

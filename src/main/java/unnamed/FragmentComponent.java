@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.solneto.weixingditu.ui.CompassFragment;
+import com.solneto.weixingditu.ui.MeFragment;
 import com.solneto.weixingditu.ui.ToolboxFragment;
 
 /**
  * A fragment's component, made from its activity's: it injects the fragment.
  */
-public final class FragmentComponent implements CompassFragmentComponent, ToolboxFragmentComponent {
+public final class FragmentComponent implements CompassFragmentComponent, MeFragmentComponent, ToolboxFragmentComponent {
     public final ComponentHolder singletonComponent;
     public final ComponentImpl retainedComponent;
 
@@ -17,6 +18,11 @@ public final class FragmentComponent implements CompassFragmentComponent, Toolbo
 
     @Override
     public void injectCompassFragment(CompassFragment compassFragment) {
+    }
+
+    @Override
+    public void injectMeFragment(MeFragment meFragment) {
+        meFragment.userRepository = singletonComponent.userRepository;
     }
 
     @Override

@@ -6,6 +6,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
 import com.dlmf.weixingditujiejing.R
 import com.solneto.weixingditu.databinding.ActivityMainBinding
+import com.solneto.weixingditu.ui.MeFragment
 import com.solneto.weixingditu.ui.ToolboxFragment
 
 /**
@@ -16,7 +17,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
     private val tabs = listOf(R.id.action_home, R.id.action_zhibo, R.id.action_toolbox, R.id.action_mine)
 
     /** The pages in the order of tabs. */
-    private val pages: List<() -> Fragment> = listOf(::Fragment, ::Fragment, ::ToolboxFragment, ::Fragment)
+    private val pages: List<() -> Fragment> = listOf(::Fragment, ::Fragment, ::ToolboxFragment, ::MeFragment)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -11,6 +11,7 @@ import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 /** Drives the app the way a user does: from the launcher, through taps, to the screen under test. */
@@ -53,6 +54,16 @@ object Screens {
         view is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() })
         view is ViewGroup -> (0 until view.childCount).flatMap { visibleTexts(view.getChildAt(it)) }
         else -> emptyList()
+    }
+
+    /** The text of the toast shown last (utilcode's toasts carry it in their own view). */
+    fun toast(): String? {
+        fun firstText(view: View?): String? = when (view) {
+            is TextView -> view.text.toString()
+            is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { firstText(view.getChildAt(it)) }
+            else -> null
+        }
+        return ShadowToast.getLatestToast()?.let { ShadowToast.getTextOfLatestToast() ?: firstText(it.view) }
     }
 
     /** The shown view whose text is the given one. */

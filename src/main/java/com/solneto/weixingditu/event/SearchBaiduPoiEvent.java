@@ -2,7 +2,7 @@ package com.solneto.weixingditu.event;
 
 import androidx.annotation.Keep;
 
-import com.solneto.xbqpanorama.PoiBean;
+import com.solneto.xbqmaputils.PoiBean;
 
 import java.util.List;
 

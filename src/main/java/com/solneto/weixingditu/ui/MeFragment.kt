@@ -20,7 +20,7 @@ import com.solneto.xbqsdk.net.constants.SysConfigEnum
 import com.solneto.xbqsdk.util.coroutine.CoroutineExt
 import com.solneto.xbqsdk.util.registerEventBus
 import javax.inject.Inject
-import unnamed.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.AccountDeleter
 import unnamed.AppConfig
@@ -31,7 +31,7 @@ import unnamed.RemoteConfig
 import unnamed.ShareHelper
 import unnamed.StatusBarHelper
 import unnamed.UserRepository
-import unnamed.setOnClick
+import unnamed.click as setOnClick
 
 class MeFragment : Hilt_MeFragment(0) {
 
@@ -82,10 +82,10 @@ class MeFragment : Hilt_MeFragment(0) {
 
         // 修改状态栏背景色
         val bar = ImmersionBar.with(this)
-        bar.h.a = 0
-        bar.k(true)
-        bar.d(false)
-        bar.f()
+        bar.statusBarColorInt(0)
+        bar.statusBarDarkFont(true)
+        bar.fitsSystemWindows(false)
+        bar.init()
     }
 
     @Subscribe
@@ -105,7 +105,7 @@ class MeFragment : Hilt_MeFragment(0) {
             ShareHelper.shareApp(requireContext())
         }
         binding.btnFeedBack.setOnClick {
-            com.blankj.utilcode.util.a.b(XbqFeedbackActivity::class.java)
+            com.blankj.utilcode.util.ActivityUtils.startActivity(XbqFeedbackActivity::class.java)
         }
         binding.btnUserAgreement.setOnClick {
             XbqSdk.showUserAgreement(requireContext())
@@ -127,12 +127,12 @@ class MeFragment : Hilt_MeFragment(0) {
             context.startActivity(intent)
         }
         binding.btnAboutUs.setOnClick {
-            com.blankj.utilcode.util.a.b(XbqAboutActivity::class.java)
+            com.blankj.utilcode.util.ActivityUtils.startActivity(XbqAboutActivity::class.java)
         }
         binding.btnZhuxiao.setOnClick {
             // Deleting requires a session; without one only a toast is shown.
             if (!RemoteConfig.isLoggedIn()) {
-                ToastUtils.b("请先登录")
+                ToastUtils.showShort("请先登录")
                 return@setOnClick
             }
 
@@ -149,7 +149,7 @@ class MeFragment : Hilt_MeFragment(0) {
                     .setCancelButtonClickListener(LogoutCancelListener())
             } else {
                 AccountDeleter.delete(requireActivity(), userRepository) {
-                    ToastUtils.b("帐号注销成功")
+                    ToastUtils.showShort("帐号注销成功")
                     refreshLoginState()
                 }
             }
@@ -160,7 +160,7 @@ class MeFragment : Hilt_MeFragment(0) {
             refreshLoginState()
             val intent = XbqSdk.loginIntent(requireContext())
             // 非 Activity 上下文启动时需要新任务标志
-            val context = com.blankj.utilcode.util.a.a()
+            val context: android.content.Context = com.blankj.utilcode.util.ActivityUtils.getTopActivity() ?: com.blankj.utilcode.util.Utils.getApp()
             if (context !is Activity) {
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             }
@@ -198,13 +198,13 @@ class MeFragment : Hilt_MeFragment(0) {
                         // state.
                         RemoteConfig.logout()
                         refreshLoginState()
-                        ToastUtils.b("帐号注销成功")
+                        ToastUtils.showShort("帐号注销成功")
                     } else {
-                        ToastUtils.b(result.message)
+                        ToastUtils.showShort(result.message)
                     }
                 }
             } else {
-                ToastUtils.b(event.errMessage)
+                ToastUtils.showShort(event.errMessage)
             }
         }
     }

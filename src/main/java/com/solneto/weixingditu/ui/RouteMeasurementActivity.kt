@@ -37,7 +37,7 @@ import unnamed.ButtonClickListener
 import unnamed.ButtonClickListener2
 import unnamed.ButtonClickListener3
 import unnamed.ClickHandler
-import unnamed.ClickUtil
+import unnamed.click
 import unnamed.GotItButtonListener
 import unnamed.GpsStatusListener
 import unnamed.LocationReceiver
@@ -308,7 +308,7 @@ class RouteMeasurementActivity : VBActivity<ActivityRouteMeasurementBinding>(), 
      * swallowed.
      */
     private fun clickListener(view: View, m: Marker) {
-        ClickUtil.setOnClick(view) {
+        view.click {
             try {
                 ignoreMapClick = false
                 markers.removeAt(markers.size - 1)

@@ -128,3 +128,36 @@ fun Fragment.showVipTipDialog(
         })
         .show(requireActivity())
 }
+
+/** Whether the user has VIP. */
+fun isUserVip(): Boolean = AppConfig.isVip()
+
+/** Runs the callback at once for free content (isVip false) or a VIP user, else asks for VIP. */
+fun Fragment.checkVipAccess(where: String, isVip: Boolean, callback: () -> Unit) =
+    ensureVipFragment(where, isVip, callback = callback)
+
+/** Runs the callback for a VIP user, else asks for VIP; with but false it runs unchecked. */
+fun checkVipAndRun(activity: Activity, line: String, but: Boolean = true, callback: () -> Unit) =
+    activity.ensureVipTip(line, but, callback = callback)
+
+/** Runs the callback when isPassed is false or the user has VIP, else asks for VIP with info. */
+fun requireVip(activity: Activity, where: String, isPassed: Boolean, info: String, callback: () -> Unit) =
+    activity.ensureVipTip(where, isPassed, info, callback)
+
+/** Runs the callback for a VIP user, else asks for VIP with the hint; for the street views. */
+fun vipGate(
+    fragment: Fragment,
+    hint: String = "您无权使用该功能,请解锁VIP会员,会员可享受全部功能",
+    callback: () -> Unit
+) = fragment.ensureVipFragment("street_view", message = hint, callback = callback)
+
+/** Opens the VIP purchase for the feature. */
+fun requireVipFor(fragment: Fragment, where: String, callback: () -> Unit) =
+    fragment.callFragmentAction(where, callback)
+
+/** Explains a VIP feature; OK runs onOkClick. */
+fun Fragment.showVipHintDialog(message: String, onOkClick: (() -> Unit)?, dismissCallback: (() -> Unit)?) =
+    showVipTipDialog(message, onOkClick, dismissCallback)
+
+/** Runs the callback for a VIP user, else asks for VIP. */
+fun Fragment.checkVip(callback: () -> Unit) = ensureVipFragment("street_view", callback = callback)
