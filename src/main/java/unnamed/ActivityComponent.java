@@ -2,8 +2,12 @@ package unnamed;
 
 import com.solneto.weixingditu.MainActivity;
 import com.solneto.weixingditu.WelcomeActivity;
+import com.solneto.weixingditu.adapter.TdtAdminAdapter;
 import com.solneto.weixingditu.ui.CompasssActivity;
+import com.solneto.weixingditu.ui.PoiViewActivity;
 import com.solneto.weixingditu.ui.RadarActivity;
+import com.solneto.weixingditu.ui.SearchActivity;
+import com.solneto.weixingditu.ui.TdtSearchActivity;
 
 /**
  * An activity's component: it injects the activity and is the parent of its fragments' components.
@@ -33,5 +37,20 @@ public final class ActivityComponent implements FragmentComponentManager.Compone
     }
 
     public void injectRadarActivity(RadarActivity radarActivity) {
+    }
+
+    public void injectSearchActivity(SearchActivity searchActivity) {
+        searchActivity.baiduSearch = singletonComponent.baiduSearch;
+        searchActivity.historySrv = singletonComponent.historyService;
+    }
+
+    public void injectPoiViewActivity(PoiViewActivity poiViewActivity) {
+        poiViewActivity.panoramaUtils = singletonComponent.panoramaUtils;
+    }
+
+    public void injectTdtSearchActivity(TdtSearchActivity tdtSearchActivity) {
+        tdtSearchActivity.historySrv = singletonComponent.historyService;
+        tdtSearchActivity.adminAdapter = new TdtAdminAdapter();
+        tdtSearchActivity.baiduSearch = singletonComponent.baiduSearch;
     }
 }

@@ -7,8 +7,10 @@ import com.baidu.mapapi.map.Marker;
 import com.baidu.mapapi.map.Polyline;
 import com.kongzue.dialogx.dialogs.CustomDialog;
 import com.solneto.weixingditu.databinding.ActivityRouteMeasurementBinding;
+import com.solneto.weixingditu.databinding.ActivitySearchBinding;
 import com.solneto.weixingditu.ui.AreaActivity;
 import com.solneto.weixingditu.ui.RouteMeasurementActivity;
+import com.solneto.weixingditu.ui.SearchActivity;
 import com.solneto.weixingditu.ui.ToolboxFragment;
 
 import java.util.ArrayList;
@@ -74,6 +76,22 @@ public final class ClickHandler implements View.OnClickListener {
                 activity.lastPoint = null;
                 ((ActivityRouteMeasurementBinding) activity.getBinding()).tvDistance.setText("距离长：0.0m");
                 activity.getMap().hideInfoWindow();
+                return;
+            }
+            case 6: {
+                SearchActivity activity = (SearchActivity) target;
+                int flag = SearchActivity.INIT_FLAG;
+                NullChecks.checkNotNullParameter(activity, "this$0");
+                // When global search is disabled by policy or on this screen, domestic mode is
+                // forced. Otherwise the mode is toggled. The label is rewritten in both paths so
+                // it always matches isGlobal.
+                if (RegionPolicy.isGlobalDisabled() || activity.globalDisabled) {
+                    activity.isGlobal = false;
+                    ((ActivitySearchBinding) activity.getBinding()).tvchange.setText(activity.isGlobal ? "全球" : "国内");
+                    return;
+                }
+                activity.isGlobal = !activity.isGlobal;
+                ((ActivitySearchBinding) activity.getBinding()).tvchange.setText(activity.isGlobal ? "全球" : "国内");
                 return;
             }
             case 7:

@@ -15,4 +15,9 @@ public final class StatusBarHelper {
     public static void setStatusBarColor(Activity activity, int color) {
         activity.getWindow().setStatusBarColor(color);
     }
+
+    /** Dark status bar icons over a light bar, or light ones. */
+    public static void setStatusBarLightMode(Activity activity, boolean isLightMode) {
+        BarUtils.setStatusBarLightMode(activity, isLightMode);
+    }
 }

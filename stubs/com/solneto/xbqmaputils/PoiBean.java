@@ -3,7 +3,13 @@
 // set otherwise).
 package com.solneto.xbqmaputils;
 
-public class PoiBean {
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public class PoiBean implements Parcelable {
     private String name = "";
     private String address = "";
     private String city = "";
@@ -41,4 +47,55 @@ public class PoiBean {
     public TypedLatLng toTypedLatLng() {
         return new TypedLatLng(latitude, longitude, type);
     }
+
+    /** The place under "poiInfo", as a screen hands a chosen place back. */
+    public Bundle toBundle() {
+        Bundle bundle = new Bundle();
+        bundle.putParcelable("poiInfo", this);
+        return bundle;
+    }
+
+    /** Opens the place in a map app. */
+    public Intent toMap3dIntent() {
+        TypedLatLng wgs = toTypedLatLng().toWgs84();
+        return new Intent(Intent.ACTION_VIEW, Uri.parse("geo:" + wgs.getLat() + "," + wgs.getLng() + "?q=" + Uri.encode(name)));
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(name);
+        dest.writeString(address);
+        dest.writeString(city);
+        dest.writeDouble(latitude);
+        dest.writeDouble(longitude);
+        dest.writeDouble(accuracy);
+        dest.writeFloat(direction);
+        dest.writeString(type.name());
+    }
+
+    public static final Creator<PoiBean> CREATOR = new Creator<PoiBean>() {
+        @Override
+        public PoiBean createFromParcel(Parcel in) {
+            PoiBean poi = new PoiBean();
+            poi.name = in.readString();
+            poi.address = in.readString();
+            poi.city = in.readString();
+            poi.latitude = in.readDouble();
+            poi.longitude = in.readDouble();
+            poi.accuracy = in.readDouble();
+            poi.direction = in.readFloat();
+            poi.type = LatLngType.valueOf(in.readString());
+            return poi;
+        }
+
+        @Override
+        public PoiBean[] newArray(int size) {
+            return new PoiBean[size];
+        }
+    };
 }

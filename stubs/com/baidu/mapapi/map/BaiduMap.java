@@ -8,6 +8,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class BaiduMap {
+    public static final int MAP_TYPE_NORMAL = 1;
+    public static final int MAP_TYPE_SATELLITE = 2;
+    public static final int MAP_TYPE_NONE = 3;
+
     private final MapView view;
     private final UiSettings uiSettings = new UiSettings();
     final List<Overlay> overlays = new ArrayList<>();
@@ -15,6 +19,9 @@ public class BaiduMap {
     private InfoWindow infoWindow;
     private boolean myLocationEnabled;
     private MyLocationData locationData;
+    private int mapType = MAP_TYPE_NORMAL;
+    private boolean indoorEnable = true;
+    private OnMapStatusChangeListener onMapStatusChangeListener;
     public OnMapClickListener onMapClickListener;
 
     BaiduMap(MapView view) {
@@ -54,6 +61,29 @@ public class BaiduMap {
 
     public void setMapStatus(MapStatusUpdate update) {
         mapStatus = update.applyTo(mapStatus);
+        if (onMapStatusChangeListener != null) {
+            onMapStatusChangeListener.onMapStatusChangeFinish(mapStatus);
+        }
+    }
+
+    public void setOnMapStatusChangeListener(OnMapStatusChangeListener listener) {
+        onMapStatusChangeListener = listener;
+    }
+
+    public int getMapType() {
+        return mapType;
+    }
+
+    public void setMapType(int mapType) {
+        this.mapType = mapType;
+    }
+
+    public boolean isIndoorEnable() {
+        return indoorEnable;
+    }
+
+    public void setIndoorEnable(boolean enable) {
+        indoorEnable = enable;
     }
 
     public void animateMapStatus(MapStatusUpdate update) {
@@ -83,5 +113,15 @@ public class BaiduMap {
         void onMapClick(LatLng latLng);
 
         void onMapPoiClick(MapPoi mapPoi);
+    }
+
+    public interface OnMapStatusChangeListener {
+        void onMapStatusChangeStart(MapStatus status);
+
+        void onMapStatusChangeStart(MapStatus status, int reason);
+
+        void onMapStatusChange(MapStatus status);
+
+        void onMapStatusChangeFinish(MapStatus status);
     }
 }

@@ -11,6 +11,18 @@ public final class MapStatusUpdateFactory {
         return status -> new MapStatus(target, zoom);
     }
 
+    public static MapStatusUpdate newMapStatus(MapStatus mapStatus) {
+        return status -> mapStatus;
+    }
+
+    public static MapStatusUpdate newLatLng(LatLng target) {
+        return status -> new MapStatus(target, status.zoom);
+    }
+
+    public static MapStatusUpdate zoomTo(float zoom) {
+        return status -> new MapStatus(status.target, zoom);
+    }
+
     public static MapStatusUpdate zoomIn() {
         return status -> new MapStatus(status.target, status.zoom + 1);
     }

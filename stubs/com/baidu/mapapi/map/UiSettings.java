@@ -2,9 +2,28 @@
 package com.baidu.mapapi.map;
 
 public class UiSettings {
+    private boolean rotateGesturesEnabled = true;
+    private boolean overlookingGesturesEnabled = true;
+
     public void setZoomGesturesEnabled(boolean enabled) {
     }
 
+    public boolean isRotateGesturesEnabled() {
+        return rotateGesturesEnabled;
+    }
+
     public void setRotateGesturesEnabled(boolean enabled) {
+        rotateGesturesEnabled = enabled;
+    }
+
+    public boolean isOverlookingGesturesEnabled() {
+        return overlookingGesturesEnabled;
+    }
+
+    public void setOverlookingGesturesEnabled(boolean enabled) {
+        overlookingGesturesEnabled = enabled;
+    }
+
+    public void setCompassEnabled(boolean enabled) {
     }
 }

@@ -3,14 +3,16 @@ package com.solneto.weixingditu
 import android.app.Application
 import com.blankj.utilcode.util.Utils
 import com.kongzue.dialogx.DialogX
+import com.scwang.smart.refresh.footer.ClassicsFooter
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import unnamed.ComponentHolder
 import unnamed.ComponentManager
 import unnamed.ComponentModule
 import unnamed.LazyComponent
 
 /**
- * The Application: it owns the app-wide component that injects the screens, and sets up DialogX,
- * which the screens' dialogs use.
+ * The Application: it owns the app-wide component that injects the screens, and sets up what the
+ * screens use: utilcode, DialogX and the lists' load-more footer.
  */
 class App : Application(), ComponentManager<Any> {
     private val componentManager = LazyComponent { ComponentHolder(ComponentModule(this)) }
@@ -21,5 +23,6 @@ class App : Application(), ComponentManager<Any> {
         super.onCreate()
         Utils.init(this)
         DialogX.init(this)
+        SmartRefreshLayout.setDefaultRefreshFooterCreator { context, _ -> ClassicsFooter(context) }
     }
 }

@@ -18,6 +18,16 @@ import java.time.Duration
 object Screens {
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
+    /** Lets the main thread run until the condition holds, while work off it finishes. */
+    fun waitFor(condition: () -> Boolean) {
+        val end = System.nanoTime() + 5_000_000_000
+        while (!condition() && System.nanoTime() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(10)
+        }
+        assertTrue("gave up waiting", condition())
+    }
+
     /** Starts the manifest's launcher activity as Android would and follows it to the main screen. */
     fun launchToMain(): MainActivity {
         val context = RuntimeEnvironment.getApplication()

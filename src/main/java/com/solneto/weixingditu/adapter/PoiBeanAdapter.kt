@@ -13,17 +13,17 @@ import unnamed.LocationStore
 /**
  * Lists PoiBean results with name, address and distance from the user.
  */
-class PoiBeanAdapter : BaseQuickAdapter<Any, BaseViewHolder>(R.layout.item_poiinfo) {
+class PoiBeanAdapter : BaseQuickAdapter<PoiBean, BaseViewHolder>(R.layout.item_poiinfo) {
     /**
      * Captured once at construction. Distances use this fix, not later updates.
      */
     val currentLocation = LocationStore.getCurrentLocation()
 
-    override fun c(holder: BaseViewHolder, item: Any) {
+    override fun convert(holder: BaseViewHolder, item: PoiBean) {
         val poi = item as PoiBean
         val gnItem = ItemPoiinfoBinding.bind(holder.itemView)
-        gnItem.titleText.text = poi.name
-        gnItem.descText.text = poi.address
+        gnItem.title.text = poi.name
+        gnItem.desc.text = poi.address
         // No valid fix means no distance label for any row.
         gnItem.distance.visibility =
             if (currentLocation.isValid) View.VISIBLE else View.GONE

@@ -5,8 +5,8 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.dlmf.weixingditujiejing.R
 import com.solneto.weixingditu.databinding.ItemSearchhistoryBinding
 
-class SearchHistoryAdapter : BaseQuickAdapter<Any, BaseViewHolder>(R.layout.item_searchhistory) {
-    override fun c(holder: BaseViewHolder, item: Any) {
+class SearchHistoryAdapter : BaseQuickAdapter<String, BaseViewHolder>(R.layout.item_searchhistory) {
+    override fun convert(holder: BaseViewHolder, item: String) {
         val keyword = item as String
         val itemBinding = ItemSearchhistoryBinding.bind(holder.itemView)
         itemBinding.textView.text = keyword
@@ -16,12 +16,12 @@ class SearchHistoryAdapter : BaseQuickAdapter<Any, BaseViewHolder>(R.layout.item
      * Puts a new word at the top. A word already present is neither added again nor moved.
      */
     fun addWord(word: String) {
-        if (!b.contains(word)) {
-            b.add(0, word)
+        if (!data.contains(word)) {
+            data.add(0, word)
             notifyItemInserted(0)
             // The first entry refreshes the whole list instead of relying only on the insert
             // notification.
-            if (b.size == 1) {
+            if (data.size == 1) {
                 notifyDataSetChanged()
             }
         }
@@ -29,15 +29,15 @@ class SearchHistoryAdapter : BaseQuickAdapter<Any, BaseViewHolder>(R.layout.item
         if (itemCount > 8) {
             // The oldest entry is at the bottom, because new words go in at position 0.
             val positionToRemove = itemCount - 1
-            if (positionToRemove < b.size) {
-                b.removeAt(positionToRemove)
+            if (positionToRemove < data.size) {
+                data.removeAt(positionToRemove)
                 notifyItemRemoved(positionToRemove)
-                if (b.size == 0) {
+                if (data.size == 0) {
                     notifyDataSetChanged()
                 }
                 // Rebinds the rows after the removed one. This is zero rows when the last row was
                 // removed.
-                notifyItemRangeChanged(positionToRemove, b.size - positionToRemove)
+                notifyItemRangeChanged(positionToRemove, data.size - positionToRemove)
             }
         }
     }

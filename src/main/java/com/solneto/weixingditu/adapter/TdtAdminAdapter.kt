@@ -9,11 +9,11 @@ import com.solneto.xbqmaputils.tdt.data.Admin
 /**
  * Each row's root view is expected to be a MaterialButton.
  */
-class TdtAdminAdapter : BaseQuickAdapter<Any, BaseViewHolder>(R.layout.item_admin_code) {
-    override fun c(holder: BaseViewHolder, item: Any) {
+class TdtAdminAdapter : BaseQuickAdapter<Admin, BaseViewHolder>(R.layout.item_admin_code) {
+    override fun convert(holder: BaseViewHolder, item: Admin) {
         // Label reads "name(count)", for example "Beijing(12)". Any other root view is left
         // untouched.
         val admin = item as Admin
-        (holder.itemView.rootView as? MaterialButton)?.text = "${admin.adminName}(${admin.count})"
+        (holder.itemView as? MaterialButton)?.text = "${admin.adminName}(${admin.count})"
     }
 }

@@ -65,7 +65,7 @@ public final class ItemPoiinfoBinding implements ViewBinding {
 
       // This id constant comes from androidx.media.R, not the app's R. The layout's title view
       // must carry the value that constant resolves to.
-      id = androidx.media.R.id.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

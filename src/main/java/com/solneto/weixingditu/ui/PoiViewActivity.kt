@@ -24,11 +24,11 @@ import com.solneto.xbqsdk.util.coroutine.launchOnLifecycle
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import unnamed.StatusBarHelper
-import unnamed.setOnClick
+import unnamed.click as setOnClick
 
 @SuppressLint("SetTextI18n")
 @AndroidEntryPoint
-class PoiViewActivity : VbActivity<ActivityPoiViewBinding>() {
+class PoiViewActivity : Hilt_PoiViewActivity<ActivityPoiViewBinding>() {
 
     @Inject
     lateinit var panoramaUtils: PanoramaUtils
@@ -57,11 +57,11 @@ class PoiViewActivity : VbActivity<ActivityPoiViewBinding>() {
         super.onCreate(savedInstanceState)
         // set status bar color to white and FontColor to black
         StatusBarHelper.setStatusBarColor(this, Color.WHITE)
-        StatusBarHelper.setLightStatusBar(this, true)
+        StatusBarHelper.setStatusBarLightMode(this, true)
 
         poi?.let {
-            binding.nameText.text = it.name
-            binding.addressText.text = it.address
+            binding.tvName.text = it.name
+            binding.tvAddress.text = it.address
 
             // 添加覆盖物
             val wgsLoc = it.toTypedLatLng().toGcj02()
@@ -96,8 +96,8 @@ class PoiViewActivity : VbActivity<ActivityPoiViewBinding>() {
         bdMap.setOnMapStatusChangeListener(zoomListener)
 
 
-        binding.backButton.setOnClickListener { finish() }
-        binding.navigationButton.setOnClickListener {
+        binding.btnBack.setOnClickListener { finish() }
+        binding.btnNavigation.setOnClickListener {
             poi?.let {
                 // Uses the same conversion as the marker; only the centre moves and the zoom stays
                 // as it is.
@@ -105,10 +105,10 @@ class PoiViewActivity : VbActivity<ActivityPoiViewBinding>() {
                 bdMap.animateMapStatus(MapStatusUpdateFactory.newLatLng(LatLng(loc.lat, loc.lng)))
             }
         }
-        binding.zoomInButton.setOnClickListener {
+        binding.btnZoomIn.setOnClickListener {
             bdMap.animateMapStatus(MapStatusUpdateFactory.zoomIn())
         }
-        binding.zoomOutButton.setOnClickListener {
+        binding.btnZoomOut.setOnClickListener {
             bdMap.animateMapStatus(MapStatusUpdateFactory.zoomOut())
         }
 

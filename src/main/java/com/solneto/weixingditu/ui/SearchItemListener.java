@@ -5,13 +5,12 @@ import android.view.View;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.solneto.weixingditu.databinding.ActivitySearchBinding;
-import com.solneto.xbqsdk.util.coroutine.CoroutineUtils;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
-import unnamed.ItemClickListener;
-import unnamed.LoadMoreListener;
-import unnamed.RefreshContainer;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
-public final class SearchItemListener implements ItemClickListener, LoadMoreListener {
+public final class SearchItemListener implements OnItemClickListener, OnLoadMoreListener {
     public final SearchActivity activity;
 
     public SearchItemListener(SearchActivity activity) {
@@ -23,16 +22,16 @@ public final class SearchItemListener implements ItemClickListener, LoadMoreList
         // Adapter items must be Strings. The tapped text becomes the keyword and is mirrored into
         // the edit box, and page is left unchanged here.
         this.activity.keyword = (String) this.activity.getSearchResultAdapter().getItem(position);
-        ((ActivitySearchBinding) this.activity.getBinding()).keywordEditText.setText(this.activity.keyword);
-        KeyboardUtils.hideSoftInput(((ActivitySearchBinding) this.activity.getBinding()).keywordEditText);
-        CoroutineUtils.launch(this.activity, new SearchActivity$doSearch$1(this.activity, null));
+        ((ActivitySearchBinding) this.activity.getBinding()).editKeyword.setText(this.activity.keyword);
+        KeyboardUtils.hideSoftInput(((ActivitySearchBinding) this.activity.getBinding()).editKeyword);
+        this.activity.doSearch();
     }
 
     @Override
-    public final void onLoadMore(RefreshContainer it) {
+    public final void onLoadMore(RefreshLayout it) {
         // The increment happens before launching, so the search loads the following page. The
         // RefreshContainer argument is unused.
         this.activity.page++;
-        CoroutineUtils.launch(this.activity, new SearchActivity$doSearch$1(this.activity, null));
+        this.activity.doSearch();
     }
 }

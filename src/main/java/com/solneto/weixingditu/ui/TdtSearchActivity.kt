@@ -26,7 +26,7 @@ import com.solneto.xbqmaputils.tdt.data.Admin
 import com.solneto.xbqmaputils.tdt.data.SearchResultType
 import com.solneto.xbqpanorama.BaiduSearch
 import com.solneto.xbqsdk.component.layoutmanager.FlowLayoutManager
-import com.solneto.xbqsdk.component.recyleview.LinearSpaceDecoration
+import com.solneto.xbqsdk.component.recyleview.LinearSpaceItemDecoration
 import com.solneto.xbqsdk.util.coroutine.launchOnMain
 import com.solneto.xbqsdk.util.coroutine.withIo
 import dagger.hilt.android.AndroidEntryPoint
@@ -35,7 +35,7 @@ import unnamed.DensityUtil
 import unnamed.HistoryService
 import unnamed.RemoteConfig
 import unnamed.StatusBarHelper
-import unnamed.doOnClick
+import unnamed.click as doOnClick
 import unnamed.tdtRequestFlag
 import unnamed.textString
 
@@ -102,14 +102,14 @@ class TdtSearchActivity : Hilt_TdtSearchActivity<ActivityTdtSearchBinding>() {
                     historyRecycleview.visibility = View.GONE
                     recyclerAdmin.visibility = View.GONE
                     tvTip.visibility = View.GONE
-                    smartRefreshLayout.h()
+                    smartRefreshLayout.finishLoadMore()
                     poiAdapter.setEmptyView(R.layout.empty_view)
-                    smartRefreshLayout.q(!isForeign)
+                    smartRefreshLayout.setEnableLoadMore(!isForeign)
                 }
 
                 val canShowData = isForeign && list.isNotEmpty()
                 if (canShowData && !RemoteConfig.canUseFeature("MAP_VR")) {
-                    ToastUtils.b("全球搜索功能仅供会员使用！")
+                    ToastUtils.showShort("全球搜索功能仅供会员使用！")
                 }
                 requireVip(
                     this@TdtSearchActivity,
@@ -184,11 +184,11 @@ class TdtSearchActivity : Hilt_TdtSearchActivity<ActivityTdtSearchBinding>() {
                         poiAdapter.setList(list)
                         poiAdapter.setEmptyView(R.layout.empty_view)
                         // Receives false when the first page is null or empty.
-                        binding.smartRefreshLayout.q(!list.isNullOrEmpty())
+                        binding.smartRefreshLayout.setEnableLoadMore(!list.isNullOrEmpty())
                     } else {
                         // An empty later page appends nothing and passes false instead.
                         if (list.isNullOrEmpty()) {
-                            binding.smartRefreshLayout.q(false)
+                            binding.smartRefreshLayout.setEnableLoadMore(false)
                         } else {
                             poiAdapter.addData(list)
                         }
@@ -196,11 +196,11 @@ class TdtSearchActivity : Hilt_TdtSearchActivity<ActivityTdtSearchBinding>() {
                 }
                 binding.tvTip.visibility = View.VISIBLE
                 binding.historyPanel.visibility = View.GONE
-                binding.smartRefreshLayout.h()
+                binding.smartRefreshLayout.finishLoadMore()
                 binding.smartRefreshLayout.finishRefresh()
             } else {
                 // On failure only a toast appears, and the previous views stay as they were.
-                ToastUtils.b(res.status.cndesc)
+                ToastUtils.showShort(res.status.cndesc)
             }
         }
     }
@@ -227,10 +227,10 @@ class TdtSearchActivity : Hilt_TdtSearchActivity<ActivityTdtSearchBinding>() {
         binding.btnSearch.doOnClick {
             startSearch()
         }
-        binding.recyclerView.adapter = poiAdapter
-        binding.recyclerView.layoutManager = LinearLayoutManager(this)
+        binding.recyclerview.adapter = poiAdapter
+        binding.recyclerview.layoutManager = LinearLayoutManager(this)
 
-        binding.recyclerView.addItemDecoration(LinearSpaceDecoration(1f))
+        binding.recyclerview.addItemDecoration(LinearSpaceItemDecoration())
 
         poiAdapter.setOnItemClickListener { _, _, position ->
             val poi = poiAdapter.getItemOrNull(position) ?: return@setOnItemClickListener
@@ -252,9 +252,9 @@ class TdtSearchActivity : Hilt_TdtSearchActivity<ActivityTdtSearchBinding>() {
                 finish()
             }
         }
-        binding.smartRefreshLayout.B = false
+        binding.smartRefreshLayout.setEnableRefresh(false)
         // loading more fetches the next page
-        binding.smartRefreshLayout.s {
+        binding.smartRefreshLayout.setOnLoadMoreListener {
             // Keeps the current keyword and region and asks for the following page.
             pageIndex++
             performSearch()
@@ -281,11 +281,11 @@ class TdtSearchActivity : Hilt_TdtSearchActivity<ActivityTdtSearchBinding>() {
             }
         }
 
-        binding.changeText.text = if (isForeign) "全球" else "国内"
+        binding.tvchange.text = if (isForeign) "全球" else "国内"
         binding.changePanel.setOnClickListener {
             // Switching scope only changes the label; the next search uses the new scope.
             isForeign = !isForeign
-            binding.changeText.text = if (isForeign) "全球" else "国内"
+            binding.tvchange.text = if (isForeign) "全球" else "国内"
         }
         binding.btnClearHistory.setOnClickListener {
             historySrv.clear()
@@ -293,7 +293,7 @@ class TdtSearchActivity : Hilt_TdtSearchActivity<ActivityTdtSearchBinding>() {
         }
         val flowLayoutManager = FlowLayoutManager()
         binding.historyRecycleview.layoutManager = flowLayoutManager
-        binding.historyRecycleview.addItemDecoration(SpaceItemDecoration(DensityUtil.dp2px(4f)))
+        binding.historyRecycleview.addItemDecoration(SpaceItemDecoration(DensityUtil.dp(4f)))
         binding.historyRecycleview.adapter = historyAdapter
         historyAdapter.setOnItemClickListener { _, _, position ->
             historyAdapter.getItemOrNull(position)?.also {
