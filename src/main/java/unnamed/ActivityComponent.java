@@ -4,6 +4,14 @@ import com.solneto.weixingditu.MainActivity;
 import com.solneto.weixingditu.WelcomeActivity;
 import com.solneto.weixingditu.adapter.TdtAdminAdapter;
 import com.solneto.weixingditu.ui.CompasssActivity;
+import com.solneto.weixingditu.ui.GnListActivity;
+import com.solneto.weixingditu.ui.GnSearchActivity;
+import com.solneto.weixingditu.ui.JxListActivity;
+import com.solneto.weixingditu.ui.JxSearchActivity;
+import com.solneto.weixingditu.ui.SjListActivity;
+import com.solneto.weixingditu.ui.SjSearchActivity;
+import com.solneto.weixingditu.ui.VrListActivity;
+import com.solneto.weixingditu.ui.VrSearchActivity;
 import com.solneto.weixingditu.ui.PoiViewActivity;
 import com.solneto.weixingditu.ui.RadarActivity;
 import com.solneto.weixingditu.ui.SearchActivity;
@@ -52,5 +60,45 @@ public final class ActivityComponent implements FragmentComponentManager.Compone
         tdtSearchActivity.historySrv = singletonComponent.historyService;
         tdtSearchActivity.adminAdapter = new TdtAdminAdapter();
         tdtSearchActivity.baiduSearch = singletonComponent.baiduSearch;
+    }
+
+    public void injectGnListActivity(GnListActivity gnListActivity) {
+        gnListActivity.mapVRApi = singletonComponent.mapVRApi;
+        gnListActivity.panoramaUtils = singletonComponent.panoramaUtils;
+    }
+
+    public void injectGnSearchActivity(GnSearchActivity gnSearchActivity) {
+        gnSearchActivity.mapVRApi = singletonComponent.mapVRApi;
+        gnSearchActivity.panoramaUtils = singletonComponent.panoramaUtils;
+    }
+
+    public void injectJxListActivity(JxListActivity jxListActivity) {
+        jxListActivity.mapVRApi = singletonComponent.mapVRApi;
+        jxListActivity.panoramaUtils = singletonComponent.panoramaUtils;
+    }
+
+    public void injectJxSearchActivity(JxSearchActivity jxSearchActivity) {
+        jxSearchActivity.mapVRApi = singletonComponent.mapVRApi;
+        jxSearchActivity.panoramaUtils = singletonComponent.panoramaUtils;
+    }
+
+    public void injectSjListActivity(SjListActivity sjListActivity) {
+        sjListActivity.mapVRApi = singletonComponent.mapVRApi;
+        sjListActivity.panoramaUtils = singletonComponent.panoramaUtils;
+    }
+
+    public void injectSjSearchActivity(SjSearchActivity sjSearchActivity) {
+        sjSearchActivity.mapVRApi = singletonComponent.mapVRApi;
+        sjSearchActivity.panoramaUtils = singletonComponent.panoramaUtils;
+    }
+
+    public void injectVrListActivity(VrListActivity vrListActivity) {
+        vrListActivity.mapVRApi = singletonComponent.mapVRApi;
+        vrListActivity.panoramaUtils = singletonComponent.panoramaUtils;
+    }
+
+    public void injectVrSearchActivity(VrSearchActivity vrSearchActivity) {
+        vrSearchActivity.mapVRApi = singletonComponent.mapVRApi;
+        vrSearchActivity.panoramaUtils = singletonComponent.panoramaUtils;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.solneto.xbqpanorama.BaiduSearch;
 import com.solneto.xbqpanorama.PanoramaUtils;
+import com.solneto.xbqsdk.net.mapvr.MapVRApi;
 
 /**
  * The app-wide component: it owns the objects that live as long as the Application.
@@ -10,6 +11,7 @@ public final class ComponentHolder {
     public final ComponentModule module;
     public final UserRepository userRepository = new UserRepository();
     public final BaiduSearch baiduSearch = new BaiduSearch();
+    public final MapVRApi mapVRApi = new MapVRApi();
     public final HistoryService historyService;
     public final PanoramaUtils panoramaUtils;
 

@@ -1,6 +1,6 @@
 // Stand-in for TitleBar (com.hjq.bar, a library no registry here serves): a bar with a back button
 // on the left (app:leftTitle, empty for none), the title from android:text in the middle and a
-// button on the right, each reported to the OnTitleBarListener.
+// button on the right (app:rightIcon), each reported to the OnTitleBarListener.
 package com.hjq.bar;
 
 import android.content.Context;
@@ -25,9 +25,10 @@ public class TitleBar extends FrameLayout {
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.TitleBar);
         leftView = addItem(a.hasValue(R.styleable.TitleBar_leftTitle) ? a.getText(R.styleable.TitleBar_leftTitle) : "‹ 返回", Gravity.START | Gravity.CENTER_VERTICAL);
         titleView = addItem(a.getText(R.styleable.TitleBar_android_text), Gravity.CENTER);
-        a.recycle();
         titleView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 18);
         rightView = addItem(null, Gravity.END | Gravity.CENTER_VERTICAL);
+        setRightIcon(a.getDrawable(R.styleable.TitleBar_rightIcon));
+        a.recycle();
         leftView.setOnClickListener(v -> { if (listener != null) listener.onLeftClick(this); });
         titleView.setOnClickListener(v -> { if (listener != null) listener.onTitleClick(this); });
         rightView.setOnClickListener(v -> { if (listener != null) listener.onRightClick(this); });

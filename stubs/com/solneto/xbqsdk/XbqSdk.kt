@@ -1,7 +1,7 @@
 // Stand-in for the maker's SDK entry (com.solneto.xbqsdk, not to be had here). The maker's server,
-// with its remote config, sign-in and VIP purchases, can't be reached here: no setting has a value,
-// nobody is signed in and nobody is VIP, unless a test's own call says so. Its web pages are plain
-// screens that name themselves.
+// with its remote config, sign-in and VIP purchases, can't be reached here: the only setting points
+// the content server's images at the app; nobody is signed in and nobody is VIP, unless a test's
+// own call says so. Its web pages are plain screens that name themselves.
 package com.solneto.xbqsdk
 
 import android.content.Context
@@ -27,7 +27,10 @@ object XbqSdk {
 
     /** The remote config value under the key, if the server sent one. */
     @JvmStatic
-    fun config(key: String): String? = null
+    fun config(key: String): String? = localConfig[key]
+
+    /** The server's settings for its local replacements: the posters ship with the app. */
+    private val localConfig = mapOf("mapvr_image_url_prefix" to "file:///android_asset/mapvr/")
 
     fun login(info: LoginInfo) {
         loginInfo = info

@@ -6,15 +6,15 @@ import androidx.viewbinding.ViewBinding;
 import com.solneto.xbqsdk.component.activity.VBActivity;
 
 import unnamed.ActivityComponentManager;
-import unnamed.GeneratedComponentManager;
+import unnamed.ComponentManager;
 import unnamed.SjSearchContextListener;
-import unnamed.ViewModelFactories;
+import unnamed.HiltViewModelFactories;
 
 /**
  * Hilt base for SjSearchActivity. The component manager is built on first use, and every later
  * caller gets that same instance.
  */
-public abstract class Hilt_SjSearchActivity<T extends ViewBinding> extends VBActivity<T> implements GeneratedComponentManager {
+public abstract class Hilt_SjSearchActivity<T extends ViewBinding> extends VBActivity<T> implements ComponentManager {
   public volatile ActivityComponentManager componentManager;
 
   public final Object componentLock = new Object();
@@ -45,6 +45,6 @@ public abstract class Hilt_SjSearchActivity<T extends ViewBinding> extends VBAct
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     ViewModelProvider.Factory delegate = super.getDefaultViewModelProviderFactory();
-    return ViewModelFactories.createActivityFactory(this, delegate);
+    return HiltViewModelFactories.createActivityFactory(this, delegate);
   }
 }

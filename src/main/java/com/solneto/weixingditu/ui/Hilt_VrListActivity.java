@@ -6,15 +6,15 @@ import androidx.viewbinding.ViewBinding;
 import com.solneto.xbqsdk.component.activity.VBActivity;
 
 import unnamed.ActivityComponentManager;
-import unnamed.GeneratedComponentManager;
+import unnamed.ComponentManager;
 import unnamed.VrListContextListener;
-import unnamed.ViewModelFactories;
+import unnamed.HiltViewModelFactories;
 
 /**
  * Hilt base for VrListActivity. The component manager is created once, lazily, and shared by every
  * caller.
  */
-public abstract class Hilt_VrListActivity<T extends ViewBinding> extends VBActivity<T> implements GeneratedComponentManager {
+public abstract class Hilt_VrListActivity<T extends ViewBinding> extends VBActivity<T> implements ComponentManager {
   public volatile ActivityComponentManager componentManager;
 
   public final Object componentLock = new Object();
@@ -45,6 +45,6 @@ public abstract class Hilt_VrListActivity<T extends ViewBinding> extends VBActiv
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     ViewModelProvider.Factory delegate = super.getDefaultViewModelProviderFactory();
-    return ViewModelFactories.createActivityFactory(this, delegate);
+    return HiltViewModelFactories.createActivityFactory(this, delegate);
   }
 }

@@ -6,15 +6,15 @@ import androidx.viewbinding.ViewBinding;
 import com.solneto.xbqsdk.component.activity.VBActivity;
 
 import unnamed.ActivityComponentManager;
-import unnamed.GeneratedComponentManager;
+import unnamed.ComponentManager;
 import unnamed.VrSearchContextListener;
-import unnamed.ViewModelFactories;
+import unnamed.HiltViewModelFactories;
 
 /**
  * Hilt base for VrSearchActivity. It holds one lazily created component manager and wraps the
  * default ViewModel factory.
  */
-public abstract class Hilt_VrSearchActivity<T extends ViewBinding> extends VBActivity<T> implements GeneratedComponentManager {
+public abstract class Hilt_VrSearchActivity<T extends ViewBinding> extends VBActivity<T> implements ComponentManager {
   public volatile ActivityComponentManager componentManager;
 
   public final Object componentLock = new Object();
@@ -45,6 +45,6 @@ public abstract class Hilt_VrSearchActivity<T extends ViewBinding> extends VBAct
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     ViewModelProvider.Factory delegate = super.getDefaultViewModelProviderFactory();
-    return ViewModelFactories.createActivityFactory(this, delegate);
+    return HiltViewModelFactories.createActivityFactory(this, delegate);
   }
 }

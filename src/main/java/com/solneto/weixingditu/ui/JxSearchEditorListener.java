@@ -5,6 +5,8 @@ import android.widget.TextView;
 
 import com.solneto.weixingditu.vip.VipExtKt;
 
+import kotlin.Unit;
+
 /**
  * Starts a search from the keyboard's search action, going through the VIP check keyed
  * "jxsearch_search_click".
@@ -22,7 +24,7 @@ public final class JxSearchEditorListener implements TextView.OnEditorActionList
         JxSearchActivity jxSearchActivity = this.activity;
         // 3 is EditorInfo.IME_ACTION_SEARCH
         if (actionId == 3) {
-            VipExtKt.checkVipAndRun(jxSearchActivity, "jxsearch_search_click", false, new JxSearchActivity$search$1(jxSearchActivity), 6);
+            VipExtKt.checkVipAndRun(jxSearchActivity, "jxsearch_search_click", true, () -> { jxSearchActivity.search(); return Unit.INSTANCE; });
             // Returning true consumes the search action. Any other action returns false, so the
             // default handling runs.
             handled = true;
