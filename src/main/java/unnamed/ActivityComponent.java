@@ -6,6 +6,7 @@ import com.solneto.weixingditu.adapter.TdtAdminAdapter;
 import com.solneto.weixingditu.ui.CompasssActivity;
 import com.solneto.weixingditu.ui.GnListActivity;
 import com.solneto.weixingditu.ui.GnSearchActivity;
+import com.solneto.weixingditu.ui.JindianPlayerActivity;
 import com.solneto.weixingditu.ui.JxListActivity;
 import com.solneto.weixingditu.ui.JxSearchActivity;
 import com.solneto.weixingditu.ui.SjListActivity;
@@ -45,6 +46,9 @@ public final class ActivityComponent implements FragmentComponentManager.Compone
     }
 
     public void injectRadarActivity(RadarActivity radarActivity) {
+    }
+
+    public void injectJindianPlayerActivity(JindianPlayerActivity jindianPlayerActivity) {
     }
 
     public void injectSearchActivity(SearchActivity searchActivity) {

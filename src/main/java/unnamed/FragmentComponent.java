@@ -3,11 +3,12 @@ package unnamed;
 import com.solneto.weixingditu.ui.CompassFragment;
 import com.solneto.weixingditu.ui.MeFragment;
 import com.solneto.weixingditu.ui.ToolboxFragment;
+import com.solneto.weixingditu.ui.ZhiboFragment;
 
 /**
  * A fragment's component, made from its activity's: it injects the fragment.
  */
-public final class FragmentComponent implements CompassFragmentComponent, MeFragmentComponent, ToolboxFragmentComponent {
+public final class FragmentComponent implements CompassFragmentComponent, MeFragmentComponent, ToolboxFragmentComponent, ZhiboFragmentComponent {
     public final ComponentHolder singletonComponent;
     public final ComponentImpl retainedComponent;
 
@@ -27,5 +28,10 @@ public final class FragmentComponent implements CompassFragmentComponent, MeFrag
 
     @Override
     public void injectToolboxFragment(ToolboxFragment toolboxFragment) {
+    }
+
+    @Override
+    public void injectZhiboFragment(ZhiboFragment zhiboFragment) {
+        zhiboFragment.mapVRApi = singletonComponent.mapVRApi;
     }
 }

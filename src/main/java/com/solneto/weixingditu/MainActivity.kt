@@ -8,6 +8,7 @@ import com.dlmf.weixingditujiejing.R
 import com.solneto.weixingditu.databinding.ActivityMainBinding
 import com.solneto.weixingditu.ui.MeFragment
 import com.solneto.weixingditu.ui.ToolboxFragment
+import com.solneto.weixingditu.ui.ZhiboFragment
 
 /**
  * The main screen: a page per bottom tab. Tapping a tab shows its page, and a page that is shown
@@ -17,7 +18,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
     private val tabs = listOf(R.id.action_home, R.id.action_zhibo, R.id.action_toolbox, R.id.action_mine)
 
     /** The pages in the order of tabs. */
-    private val pages: List<() -> Fragment> = listOf(::Fragment, ::Fragment, ::ToolboxFragment, ::MeFragment)
+    private val pages: List<() -> Fragment> = listOf(::Fragment, ::ZhiboFragment, ::ToolboxFragment, ::MeFragment)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -12,18 +12,18 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.dlmf.weixingditujiejing.R;
 
-import unnamed.AppConfig;
-import unnamed.BaseContextChecker;
+import unnamed.Checks;
+import unnamed.ComponentManager;
 import unnamed.FragmentComponentManager;
-import unnamed.GeneratedComponentManager;
-import unnamed.ViewModelFactories;
+import unnamed.GetContextFix;
+import unnamed.HiltViewModelFactories;
 import unnamed.ZhiboFragmentComponent;
 
 /**
  * Hilt base for ZhiboFragment. The fragment context and inflater are wrapped, and injection
  * happens once when the fragment first attaches.
  */
-public abstract class Hilt_ZhiboFragment extends Fragment implements GeneratedComponentManager {
+public abstract class Hilt_ZhiboFragment extends Fragment implements ComponentManager {
   public dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper contextWrapper;
 
   public boolean hasBaseContext;
@@ -39,9 +39,9 @@ public abstract class Hilt_ZhiboFragment extends Fragment implements GeneratedCo
 
   public final void initContextWrapper() {
     if (contextWrapper == null) {
-      contextWrapper = new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      contextWrapper = (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // Captured when the wrapper is first built; getContext relies on it afterwards.
-      hasBaseContext = BaseContextChecker.hasBaseContext(super.getContext());
+      hasBaseContext = GetContextFix.shouldDisableGetContextFix(super.getContext());
     }
   }
 
@@ -71,7 +71,7 @@ public abstract class Hilt_ZhiboFragment extends Fragment implements GeneratedCo
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     ViewModelProvider.Factory delegate = super.getDefaultViewModelProviderFactory();
-    return ViewModelFactories.createFragmentFactory(this, delegate);
+    return HiltViewModelFactories.createFragmentFactory(this, delegate);
   }
 
   @CallSuper
@@ -95,7 +95,7 @@ public abstract class Hilt_ZhiboFragment extends Fragment implements GeneratedCo
     dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper wrappedActivity = contextWrapper;
     // Rejects reattaching to a different activity than the existing wrapper's. On first attach the
     // wrapper is null, so the check passes.
-    AppConfig.checkState(wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Checks.checkState(wrappedActivity == null || FragmentComponentManager.unwrapToContext(wrappedActivity) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContextWrapper();
     if (!injected) {
       injected = true;
@@ -107,7 +107,7 @@ public abstract class Hilt_ZhiboFragment extends Fragment implements GeneratedCo
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated through this clone see the fragment's wrapped context.
-    return inflater.cloneInContext(new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   public Hilt_ZhiboFragment(int contentLayoutId) {

@@ -38,7 +38,7 @@ class MeFragment : Hilt_MeFragment(0) {
     @Inject
     lateinit var userRepository: UserRepository
 
-    val binding by AppConfig.viewBinding(this, FragmentMeBinding::bind)
+    val binding by viewBinding(FragmentMeBinding::bind)
 
     // IWXAPI 是第三方app和微信通信的openApi接口
     val wxApi: IWXAPI by lazy {

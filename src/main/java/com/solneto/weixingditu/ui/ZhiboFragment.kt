@@ -13,23 +13,30 @@ import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.dlmf.weixingditujiejing.R
 import com.gyf.immersionbar.ImmersionBar
+import com.hjq.bar.OnTitleBarListener
 import com.hjq.bar.TitleBar
 import com.kongzue.dialogx.dialogs.PopTip
 import com.solneto.weixingditu.adapter.VideoListAdapter
 import com.solneto.weixingditu.databinding.FragmentZhiboBinding
 import com.solneto.weixingditu.vip.checkVipAccess
+import com.solneto.weixingditu.vip.isUserVip
 import com.solneto.xbqsdk.component.recyleview.GridSpaceDecoration
 import com.solneto.xbqsdk.core.event.UserInfoChanged
+import com.solneto.xbqsdk.net.mapvr.MapVRApi
 import com.solneto.xbqsdk.net.mapvr.dto.SearchVideoDto
 import com.solneto.xbqsdk.net.mapvr.vo.VideoSourceVO
-import com.solneto.xbqsdk.util.coroutine.CoroutineLauncher
+import com.solneto.xbqsdk.util.coroutine.CoroutineExt
 import com.solneto.xbqsdk.util.registerEventBus
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import unnamed.StatusBarHelper
+import unnamed.click
+import unnamed.textString
 
 @AndroidEntryPoint
-class ZhiboFragment : BaseFragment(0) {
+class ZhiboFragment : Hilt_ZhiboFragment(0) {
     private val binding: FragmentZhiboBinding by viewBinding(FragmentZhiboBinding::bind)
 
     private lateinit var adapter: VideoListAdapter
@@ -63,7 +70,7 @@ class ZhiboFragment : BaseFragment(0) {
     }
 
     private fun loadData() {
-        CoroutineLauncher.launch(this) {
+        CoroutineExt.launch(this) {
             val result = mapVRApi.searchVideos(SearchVideoDto(pageIndex, pageSize, keyword, category))
             if (result.success()) {
                 if (pageIndex == 0) {
@@ -85,46 +92,46 @@ class ZhiboFragment : BaseFragment(0) {
                         result.data!!.content.forEach {
                             it.isVip = true
                         }
-                        adapter.o(buildList {
+                        adapter.setList(buildList {
                             add(videoSourceVO)
                             addAll(result.data!!.content)
                         })
                     } else {
-                        adapter.o(result.data!!.content)
+                        adapter.setList(result.data!!.content)
                     }
 
                     // Checked only for page 0, so an empty later page leaves the existing list in
                     // place.
                     if (result.data!!.totalElements == 0) {
-                        adapter.n(R.layout.empty_view)
+                        adapter.setEmptyView(R.layout.empty_view)
                     }
                 } else {
-                    adapter.a(result.data!!.content)
+                    adapter.addData(result.data!!.content)
                 }
 
                 if (keyword.isNotEmpty()) {
                     // 搜索结果不足一页时不再加载更多
-                    binding.refreshLayout.q(result.data!!.content.size >= pageSize)
+                    binding.smartRefreshLayout.setEnableLoadMore(result.data!!.content.size >= pageSize)
                 } else {
                     // Without a keyword, true is passed however many items the page returned.
-                    binding.refreshLayout.q(true)
+                    binding.smartRefreshLayout.setEnableLoadMore(true)
                 }
             } else {
-                ToastUtils.b(result.message)
+                ToastUtils.showShort(result.message)
             }
-            binding.refreshLayout.h()
+            binding.smartRefreshLayout.finishLoadMore()
         }
     }
 
     override fun onResume() {
         super.onResume()
         val immersionBar = ImmersionBar.with(this)
-        immersionBar.h.a = -1
-        immersionBar.k(true)
+        immersionBar.statusBarColorInt(-1)
+        immersionBar.statusBarDarkFont(true)
         // setPadding replaces the previous values, so repeating this on every resume does not add
         // up.
-        binding.root.setPadding(0, StatusBarHelper.statusBarHeight(), 0, 0)
-        immersionBar.f()
+        binding.root.setPadding(0, StatusBarHelper.getStatusBarHeight(), 0, 0)
+        immersionBar.init()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -138,19 +145,19 @@ class ZhiboFragment : BaseFragment(0) {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         registerEventBus()
-        binding.titleBar.setOnTitleBarListener(object : OnTitleBarListener {
-            override fun a() {
+        binding.titlebar.setOnTitleBarListener(object : OnTitleBarListener {
+            override fun onLeftClick(titleBar: TitleBar) {
             }
 
-            override fun c(titleBar: TitleBar?) {
+            override fun onTitleClick(titleBar: TitleBar) {
             }
 
-            override fun b() {
+            override fun onRightClick(titleBar: TitleBar) {
                 if (binding.searchbar.visibility == View.VISIBLE) {
                     binding.searchbar.visibility = View.GONE
-                    binding.titleBar.b(ContextCompat.getDrawable(requireContext(), R.drawable.search_icon))
+                    binding.titlebar.setRightIcon(ContextCompat.getDrawable(requireContext(), R.drawable.search_icon))
 
-                    KeyboardUtils.b(requireActivity())
+                    KeyboardUtils.hideSoftInput(requireActivity())
                     // Closing the search bar drops the keyword and reloads page 0, which brings
                     // back the pinned first entry.
                     keyword = ""
@@ -158,34 +165,34 @@ class ZhiboFragment : BaseFragment(0) {
                     loadData()
                 } else {
                     binding.searchbar.visibility = View.VISIBLE
-                    binding.titleBar.b(ContextCompat.getDrawable(requireContext(), R.drawable.xbq_ic_close))
-                    KeyboardUtils.c(binding.etKeyword)
+                    binding.titlebar.setRightIcon(ContextCompat.getDrawable(requireContext(), R.drawable.xbq_ic_close))
+                    KeyboardUtils.showSoftInput(binding.etKeyword)
                 }
 
             }
         })
 
         gridLayoutManager = GridLayoutManager(context, 2)
-        binding.recyclerView.layoutManager = gridLayoutManager
-        binding.recyclerView.addItemDecoration(GridSpaceDecoration(8f, 8f))
+        binding.recyclerview.layoutManager = gridLayoutManager
+        binding.recyclerview.addItemDecoration(GridSpaceDecoration(8f, 8f))
 
         adapter = VideoListAdapter()
-        adapter.n(R.layout.empty_view)
-        binding.recyclerView.adapter = adapter
+        adapter.setEmptyView(R.layout.empty_view)
+        binding.recyclerview.adapter = adapter
 
         adapter.setOnItemClickListener { _, _, position ->
             val item = adapter.getItem(position)
             checkVipAccess("zhibo_item_click", item.isVip) {
-                ActivityUtils.startActivity(JindianPlayerActivity::class.java, bundleOf("video" to item))
+                ActivityUtils.startActivity(bundleOf("video" to item), JindianPlayerActivity::class.java)
             }
         }
 
 
-        binding.refreshLayout.B = false
-        binding.refreshLayout.q(true)
+        binding.smartRefreshLayout.setEnableRefresh(false)
+        binding.smartRefreshLayout.setEnableLoadMore(true)
         // Pages are zero-based. Each pull increments pageIndex before loading, so the first pull
         // requests page 1.
-        binding.refreshLayout.s { _ ->
+        binding.smartRefreshLayout.setOnLoadMoreListener { _ ->
             pageIndex++
             loadData()
         }
