@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.solneto.weixingditu.ui.CompassFragment;
+import com.solneto.weixingditu.ui.HomeFragment;
 import com.solneto.weixingditu.ui.MeFragment;
 import com.solneto.weixingditu.ui.ToolboxFragment;
 import com.solneto.weixingditu.ui.ZhiboFragment;
@@ -8,7 +9,7 @@ import com.solneto.weixingditu.ui.ZhiboFragment;
 /**
  * A fragment's component, made from its activity's: it injects the fragment.
  */
-public final class FragmentComponent implements CompassFragmentComponent, MeFragmentComponent, ToolboxFragmentComponent, ZhiboFragmentComponent {
+public final class FragmentComponent implements CompassFragmentComponent, HomeFragmentComponent, MeFragmentComponent, ToolboxFragmentComponent, ZhiboFragmentComponent {
     public final ComponentHolder singletonComponent;
     public final ComponentImpl retainedComponent;
 
@@ -19,6 +20,11 @@ public final class FragmentComponent implements CompassFragmentComponent, MeFrag
 
     @Override
     public void injectCompassFragment(CompassFragment compassFragment) {
+    }
+
+    @Override
+    public void injectHomeFragment(HomeFragment homeFragment) {
+        homeFragment.panoramaUtils = singletonComponent.panoramaUtils;
     }
 
     @Override

@@ -14,6 +14,7 @@ public class BDLocation {
     private float radius;
     private float direction;
     private int locType;
+    private final Address address = new Address();
 
     public double getLatitude() { return latitude; }
     public void setLatitude(double latitude) { this.latitude = latitude; }
@@ -31,4 +32,8 @@ public class BDLocation {
     public void setDirection(float direction) { this.direction = direction; }
     public int getLocType() { return locType; }
     public void setLocType(int locType) { this.locType = locType; }
+    /** The address; Android's location service gives none, so it stays empty here. */
+    public Address getAddress() { return address; }
+    public String getAddrStr() { return address.address; }
+    public String getCity() { return address.city; }
 }

@@ -9,6 +9,7 @@ import android.content.pm.PackageManager;
 import android.location.Location;
 import android.location.LocationListener;
 import android.location.LocationManager;
+import android.os.Handler;
 import android.os.Looper;
 
 import com.solneto.xbqmaputils.LatLngType;
@@ -69,12 +70,12 @@ public class LocationClient {
         locationManager.removeUpdates(updates);
     }
 
-    /** Hands the latest fix, if there is one, to the listeners. */
+    /** Hands the latest fix, if there is one, to the listeners, as a fresh fix comes: later. */
     public void requestLocation() {
         if (permitted()) {
             Location last = locationManager.getLastKnownLocation(LocationManager.GPS_PROVIDER);
             if (last != null) {
-                deliver(last);
+                new Handler(Looper.getMainLooper()).post(() -> deliver(last));
             }
         }
     }

@@ -34,6 +34,18 @@ public class LocationClientOption {
     public void setIsEnableBeidouMode(boolean enableBeidouMode) {
     }
 
+    public void setIsNeedAddress(boolean needAddress) {
+    }
+
+    public void setIsNeedLocationPoiList(boolean needPoiList) {
+    }
+
+    public void setIsNeedLocationDescribe(boolean needDescribe) {
+    }
+
+    public void setLocationNotify(boolean notify) {
+    }
+
     public enum LocationMode {
         Hight_Accuracy, Battery_Saving, Device_Sensors
     }

@@ -9,6 +9,14 @@ import com.solneto.xbqmaputils.TypedLatLng
 import kotlinx.coroutines.CoroutineScope
 
 class PanoramaUtils(private val context: Context) {
+    /** Hands the gate the action that opens the street view at the point, named or not. */
+    fun showPanorama(
+        latLng: TypedLatLng,
+        name: String? = null,
+        enableStreetViewDirectionDisplay: Boolean = false,
+        gate: ((CoroutineScope) -> Unit) -> Unit,
+    ) = startPanorama(latLng, name ?: "街景", gate)
+
     /** Hands the gate the action that opens the street view of the place. */
     fun startPanorama(latLng: TypedLatLng, name: String, gate: ((CoroutineScope) -> Unit) -> Unit) {
         gate {

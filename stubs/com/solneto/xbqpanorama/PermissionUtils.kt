@@ -7,6 +7,7 @@ import android.content.Context
 import android.location.LocationManager
 import androidx.fragment.app.Fragment
 import com.hjq.permissions.XXPermissions
+import com.kongzue.dialogx.dialogs.PopTip
 
 private val locationPermissions = arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
 
@@ -26,4 +27,14 @@ fun isLocationEnabled(context: Context): Boolean {
 /** Runs the action when the app holds the location permissions, else asks the user for them. */
 fun withLocationPermission(activity: Activity, action: () -> Unit) {
     if (XXPermissions.isGranted(activity, *locationPermissions)) action() else activity.requestPermissions(locationPermissions, 0)
+}
+
+/** Runs the action when the app holds the location permissions, else says why and asks for them. */
+fun requestPermission(fragment: Fragment, messageTips: String, onGranted: () -> Unit) {
+    if (hasPermissions(fragment)) {
+        onGranted()
+    } else {
+        PopTip.show(messageTips)
+        fragment.requestPermissions(locationPermissions, 0)
+    }
 }

@@ -5,6 +5,7 @@ import com.blankj.utilcode.util.Utils
 import com.kongzue.dialogx.DialogX
 import com.scwang.smart.refresh.footer.ClassicsFooter
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import unnamed.AppState
 import unnamed.ComponentHolder
 import unnamed.ComponentManager
 import unnamed.ComponentModule
@@ -24,5 +25,6 @@ class App : Application(), ComponentManager<Any> {
         Utils.init(this)
         DialogX.init(this)
         SmartRefreshLayout.setDefaultRefreshFooterCreator { context, _ -> ClassicsFooter(context) }
+        AppState.markReady()
     }
 }

@@ -2,13 +2,18 @@ package com.solneto.weixingditu
 
 import android.os.Bundle
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.lifecycleScope
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
 import com.dlmf.weixingditujiejing.R
 import com.solneto.weixingditu.databinding.ActivityMainBinding
+import com.solneto.weixingditu.server.LocalMapServer
+import com.solneto.weixingditu.ui.HomeFragment
 import com.solneto.weixingditu.ui.MeFragment
 import com.solneto.weixingditu.ui.ToolboxFragment
 import com.solneto.weixingditu.ui.ZhiboFragment
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 /**
  * The main screen: a page per bottom tab. Tapping a tab shows its page, and a page that is shown
@@ -18,10 +23,11 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
     private val tabs = listOf(R.id.action_home, R.id.action_zhibo, R.id.action_toolbox, R.id.action_mine)
 
     /** The pages in the order of tabs. */
-    private val pages: List<() -> Fragment> = listOf(::Fragment, ::ZhiboFragment, ::ToolboxFragment, ::MeFragment)
+    private val pages: List<() -> Fragment> = listOf(::HomeFragment, ::ZhiboFragment, ::ToolboxFragment, ::MeFragment)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        lifecycleScope.launch(Dispatchers.IO) { LocalMapServer.startOnce(this@MainActivity) }
         binding.viewPager.isUserInputEnabled = false
         binding.viewPager.adapter = object : FragmentStateAdapter(this) {
             override fun getItemCount() = pages.size

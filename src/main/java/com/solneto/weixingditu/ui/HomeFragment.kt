@@ -27,23 +27,24 @@ import com.solneto.xbqmaputils.PoiBean
 import com.solneto.xbqmaputils.TypedLatLng
 import com.solneto.xbqpanorama.PanoramaUtils
 import com.solneto.xbqpanorama.requestPermission
-import com.solneto.xbqsdk.util.coroutine.CoroutineUtils
+import com.solneto.xbqsdk.util.coroutine.CoroutineExt
 import javax.inject.Inject
-import unnamed.ActivityResultHelper
+import unnamed.PermissionRequester
 import unnamed.AppState
 import unnamed.CoordConverter
-import unnamed.DimenUtils
+import unnamed.DensityUtil
 import unnamed.EarthBridge
 import unnamed.EarthJsBridge
 import unnamed.EarthWebChromeClient
 import unnamed.EarthWebSettings
 import unnamed.EarthWebViewClient
-import unnamed.MapConfig
+import unnamed.AppConfig
 import unnamed.ManifestUtils
-import unnamed.PoiCache
+import unnamed.LocationStore
 import unnamed.PoiDialogBinder
+import unnamed.RemoteConfig
 import unnamed.SlideOutAnimationListener
-import unnamed.setDebouncedClick
+import unnamed.click as setDebouncedClick
 
 class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(), EarthJsBridge.ClickListener {
     var agentWeb: AgentWeb? = null
@@ -93,9 +94,9 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(), EarthJsBridge.Cli
         super.onResume()
         ImmersionBar.with(this).apply {
             // transparent status bar colour
-            h.a = 0
-            k(false)
-            d(false)
+            statusBarColorInt(0)
+            statusBarDarkFont(false)
+            fitsSystemWindows(false)
             init()
         }
         locationClient?.start()
@@ -109,7 +110,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(), EarthJsBridge.Cli
                 requestPermission(this, "获取我的位置需要定位权限,请授权") {
                     pendingLocate = true
                     locationClient?.requestLocation()
-                    val poi = PoiCache.get()
+                    val poi = LocationStore.getCurrentLocation()
                     // A cached earlier fix moves the map at once. pendingLocate then re-centres it
                     // when the requested fix arrives.
                     if (poi.isValid())
@@ -124,16 +125,16 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(), EarthJsBridge.Cli
             earthBridge?.agentWeb?.jsAccessEntrace?.callJs("zoomOut();")
         }
         binding.tab3dJiejing.setDebouncedClick {
-            com.blankj.utilcode.util.a.b(GnListActivity::class.java)
+            com.blankj.utilcode.util.ActivityUtils.startActivity(GnListActivity::class.java)
         }
         binding.tabVr.setDebouncedClick {
-            com.blankj.utilcode.util.a.b(VrListActivity::class.java)
+            com.blankj.utilcode.util.ActivityUtils.startActivity(VrListActivity::class.java)
         }
         binding.tabJiaxiang.setDebouncedClick {
-            com.blankj.utilcode.util.a.b(JxListActivity::class.java)
+            com.blankj.utilcode.util.ActivityUtils.startActivity(JxListActivity::class.java)
         }
         binding.tabWorld.setDebouncedClick {
-            com.blankj.utilcode.util.a.b(SjListActivity::class.java)
+            com.blankj.utilcode.util.ActivityUtils.startActivity(SjListActivity::class.java)
         }
         binding.btnClosePoiView.setDebouncedClick {
             // Clearing the selection first makes the locate button fall back to the user's own
@@ -144,14 +145,14 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(), EarthJsBridge.Cli
             binding.poiContentView.startAnimation(anim)
         }
         binding.btnSearch.setDebouncedClick {
-            ActivityResultHelper.start(
+            PermissionRequester.request(
                 this,
                 SearchActivity.createIntent(true),
                 SearchResultListener(this)
             )
         }
         binding.searchPanel.setDebouncedClick {
-            ActivityResultHelper.start(
+            PermissionRequester.request(
                 this,
                 SearchActivity.createIntent(true),
                 SearchResultListener(this)
@@ -185,7 +186,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(), EarthJsBridge.Cli
         // The page is served from a local server, so loading waits until that server is up. Until
         // then earthBridge stays null and every earthBridge?. call, including locate and zoom,
         // does nothing.
-        CoroutineUtils.launch(this) {
+        CoroutineExt.launch(this) {
             MapInstance.waitingForServerStarted()
             WebView.setWebContentsDebuggingEnabled(true)
             // -1 is MATCH_PARENT, so the WebView fills webviewLayout in both directions.
@@ -207,8 +208,8 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(), EarthJsBridge.Cli
             // target a missing AgentWeb.
             earthBridge = EarthBridge(agentWeb!!)
         }
-        binding.tvMapGaodeNo.isVisible = MapConfig.shouldShowGaodeTip()
-        binding.tvMapGaodeNo.text = MapConfig.gaodeTipText()
+        binding.tvMapGaodeNo.isVisible = RemoteConfig.getBoolean("mapvr_show_mapno", true)
+        binding.tvMapGaodeNo.text = AppConfig.getMapNo()
         // the tab bar is hidden on the huawei channel
         binding.tabbar.isVisible =
             !(AppState.isReady() && ManifestUtils.getMeta("UMENG_CHANNEL") == "huawei")
@@ -218,7 +219,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(), EarthJsBridge.Cli
         // The flag is volatile because it may be read off the main thread. When it is false, map
         // clicks are ignored.
         if (earthMapEnabled)
-            CoroutineUtils.launch(this) {
+            CoroutineExt.launch(this) {
                 // Map clicks arrive as WGS84 and are converted to Baidu coordinates, the same
                 // system as the bd09ll fixes.
                 val poi = CoordConverter.convertToBaidu(
@@ -239,7 +240,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(), EarthJsBridge.Cli
     }
 
     override fun showVipDialog() {
-        CoroutineUtils.launch(this) {
+        CoroutineExt.launch(this) {
             this@HomeFragment.showVipHintDialog("想要继续放大,请获取VIP授权", {
                 requireVipFor(this@HomeFragment, "homeZoom") {}
             }, {})
@@ -250,7 +251,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(), EarthJsBridge.Cli
         override fun invoke(v: View) {
             // VIP is checked before opening the panorama and again for its continuation.
             vipGate(this@HomeFragment) {
-                CoroutineUtils.launch(this@HomeFragment) {
+                CoroutineExt.launch(this@HomeFragment) {
                     panoramaUtils.showPanorama(
                         CoordConverter.convertToBaidu(
                             CoordConverter.fromPoi(
@@ -275,7 +276,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(), EarthJsBridge.Cli
                     this@HomeFragment,
                     poi
                 )
-            ).setWidth(DimenUtils.dp2px(280f))
+            ).setWidth(DensityUtil.dp(280f))
                 .setCancelable(false)
                 .setMaskColor(Color.parseColor("#99333333"))
         }
@@ -288,7 +289,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(), EarthJsBridge.Cli
                     "lhp",
                     "onReceiveLocation: lat:$latitude, lng:$longitude"
                 )
-                com.blankj.utilcode.util.d.a(address.address)
+                com.blankj.utilcode.util.LogUtils.d(address.address)
                 // Only successful fix types are cached. Any other type leaves the previous good
                 // fix in PoiCache.
                 when (locType) {
@@ -303,7 +304,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(), EarthJsBridge.Cli
                             it.address = addrStr
                             it.accuracy = radius.toDouble()
                         }
-                        PoiCache.set(poi)
+                        LocationStore.save(poi)
                         // The flag is cleared after one move, so the 5 s periodic fixes do not
                         // keep panning the map. It is also cleared when earthBridge is still null,
                         // and then no move happens.

@@ -1,0 +1,7 @@
+package unnamed;
+
+import com.solneto.weixingditu.ui.HomeFragment;
+
+public interface HomeFragmentComponent {
+    void injectHomeFragment(HomeFragment fragment);
+}
