@@ -2,6 +2,7 @@ package unnamed;
 
 import com.solneto.weixingditu.ui.CompassFragment;
 import com.solneto.weixingditu.ui.HomeFragment;
+import com.solneto.weixingditu.ui.MapFragment;
 import com.solneto.weixingditu.ui.MeFragment;
 import com.solneto.weixingditu.ui.ToolboxFragment;
 import com.solneto.weixingditu.ui.ZhiboFragment;
@@ -9,7 +10,7 @@ import com.solneto.weixingditu.ui.ZhiboFragment;
 /**
  * A fragment's component, made from its activity's: it injects the fragment.
  */
-public final class FragmentComponent implements CompassFragmentComponent, HomeFragmentComponent, MeFragmentComponent, ToolboxFragmentComponent, ZhiboFragmentComponent {
+public final class FragmentComponent implements CompassFragmentComponent, HomeFragmentComponent, MapFragmentComponent, MeFragmentComponent, ToolboxFragmentComponent, ZhiboFragmentComponent {
     public final ComponentHolder singletonComponent;
     public final ComponentImpl retainedComponent;
 
@@ -25,6 +26,11 @@ public final class FragmentComponent implements CompassFragmentComponent, HomeFr
     @Override
     public void injectHomeFragment(HomeFragment homeFragment) {
         homeFragment.panoramaUtils = singletonComponent.panoramaUtils;
+    }
+
+    @Override
+    public void injectMapFragment(MapFragment mapFragment) {
+        mapFragment.panoramaUtils = singletonComponent.panoramaUtils;
     }
 
     @Override

@@ -4,6 +4,7 @@ package com.baidu.mapapi.map;
 public class UiSettings {
     private boolean rotateGesturesEnabled = true;
     private boolean overlookingGesturesEnabled = true;
+    private boolean compassEnabled = true;
 
     public void setZoomGesturesEnabled(boolean enabled) {
     }
@@ -24,6 +25,11 @@ public class UiSettings {
         overlookingGesturesEnabled = enabled;
     }
 
+    public boolean isCompassEnabled() {
+        return compassEnabled;
+    }
+
     public void setCompassEnabled(boolean enabled) {
+        compassEnabled = enabled;
     }
 }

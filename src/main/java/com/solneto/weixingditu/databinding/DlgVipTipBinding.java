@@ -55,7 +55,7 @@ public final class DlgVipTipBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.baidu.location.R.id.contentPanel;
+      id = R.id.contentPanel;
       ConstraintLayout contentPanel = ViewBindings.findChildViewById(rootView, id);
       if (contentPanel == null) {
         break missingId;

@@ -34,15 +34,15 @@ import com.solneto.xbqpanorama.requestPermission
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import unnamed.PoiStore
-import unnamed.gaodeNoText
+import unnamed.AppConfig
+import unnamed.LocationStore
 import unnamed.readPanoramaFlag
-import unnamed.safeClick
-import unnamed.shouldShowGaodeNo
+import unnamed.click as safeClick
+import unnamed.RemoteConfig
 import unnamed.spStore
 
 @AndroidEntryPoint
-class MapFragment : BaseViewBindingFragment<FragmentMapBinding>() {
+class MapFragment : Hilt_MapFragment<FragmentMapBinding>() {
     companion object {
         const val DEFAULT_FLAG: Int = 0
     }
@@ -61,7 +61,7 @@ class MapFragment : BaseViewBindingFragment<FragmentMapBinding>() {
      * Lazy, so first access must come after binding exists. Here that is onViewCreated.
      */
     private val bdMap by lazy {
-        val map = binding.mapview.map
+        val map = binding.mapView.map
         map
     }
     private val zoomListener by lazy { MapZoomListener(bdMap, this) }
@@ -78,7 +78,7 @@ class MapFragment : BaseViewBindingFragment<FragmentMapBinding>() {
     }
 
     fun moveToMyLocation() {
-        val myLocation = PoiStore.instance.current()
+        val myLocation = LocationStore.getCurrentLocation()
 
         // Without a valid stored fix nothing changes and pendingLocate stays set, so a later valid
         // fix still recenters.
@@ -127,9 +127,9 @@ class MapFragment : BaseViewBindingFragment<FragmentMapBinding>() {
                     bl.setName("我的位置")
                     bl.setCity(location.city)
                     bl.setAddress(location.addrStr)
-                    bl.setAccuracy(location.radius)
+                    bl.setAccuracy(location.radius.toDouble())
                     bl.setDirection(location.direction)
-                    PoiStore.instance.save(bl)
+                    LocationStore.save(bl)
                     moveToMyLocation()
                 }
 
@@ -138,7 +138,7 @@ class MapFragment : BaseViewBindingFragment<FragmentMapBinding>() {
 
 
     override fun onDestroy() {
-        binding.mapview.onDestroy()
+        binding.mapView.onDestroy()
         super.onDestroy()
     }
 
@@ -151,7 +151,7 @@ class MapFragment : BaseViewBindingFragment<FragmentMapBinding>() {
     }
 
     override fun onPause() {
-        binding.mapview.onPause()
+        binding.mapView.onPause()
 
         // Location updates run only while the fragment is resumed: stopped here, restarted in
         // onResume.
@@ -161,7 +161,7 @@ class MapFragment : BaseViewBindingFragment<FragmentMapBinding>() {
 
     override fun onResume() {
         super.onResume()
-        binding.mapview.onResume()
+        binding.mapView.onResume()
         locationClient?.start()
     }
 
@@ -172,8 +172,8 @@ class MapFragment : BaseViewBindingFragment<FragmentMapBinding>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.tvMapGaodeNo.isVisible = shouldShowGaodeNo()
-        binding.tvMapGaodeNo.text = gaodeNoText()
+        binding.tvMapGaodeNo.isVisible = RemoteConfig.getBoolean("mapvr_show_mapno", true)
+        binding.tvMapGaodeNo.text = AppConfig.getMapNo()
         bdMap.mapType = BaiduMap.MAP_TYPE_NORMAL
         bdMap.isMyLocationEnabled = true
         bdMap.setIndoorEnable(false)
@@ -181,13 +181,13 @@ class MapFragment : BaseViewBindingFragment<FragmentMapBinding>() {
         bdMap.setMapStatus(MapStatusUpdateFactory.zoomTo(1f))
         // 隐藏百度地图自带缩放按钮
         // 隐藏缩放控件
-        val child = binding.mapview.getChildAt(1)
+        val child = binding.mapView.getChildAt(1)
         if (child is ImageView || child is ZoomControls) child.visibility = View.INVISIBLE
         val uiSettings = bdMap.uiSettings
         uiSettings.isRotateGesturesEnabled = false
         uiSettings.isOverlookingGesturesEnabled = false
         uiSettings.isCompassEnabled = true
-        binding.mapview.showZoomControls(false)
+        binding.mapView.showZoomControls(false)
 
         val currentMarker = BitmapDescriptorFactory.fromResource(R.drawable.map_location_marker)
         // 地图初始化
@@ -231,7 +231,7 @@ class MapFragment : BaseViewBindingFragment<FragmentMapBinding>() {
         binding.btnGotoMylocation.safeClick {
             // 定位到我的位置
             requestPermission(
-                messageTips = "获取我的位置需要定位权限,请授权"
+                this, messageTips = "获取我的位置需要定位权限,请授权"
             ) {
                 // This runs while pendingLocate may still be false, so it only refreshes the
                 // marker from the stored fix. Setting the flag afterwards makes the requested fix

@@ -1,0 +1,128 @@
+package com.solneto.weixingditu.ui;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
+import androidx.viewbinding.ViewBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+
+import unnamed.BaseVBFragment;
+import unnamed.Checks;
+import unnamed.ComponentManager;
+import unnamed.FragmentComponentManager;
+import unnamed.GetContextFix;
+import unnamed.HiltViewModelFactories;
+import unnamed.MapFragmentComponent;
+
+/**
+ * Hilt base for MapFragment, which shows its view binding. It wraps the fragment's context and
+ * injects the fields once, on the first onAttach.
+ */
+public abstract class Hilt_MapFragment<T extends ViewBinding> extends BaseVBFragment<T> implements ComponentManager {
+
+    public ViewComponentManager.FragmentContextWrapper componentContext;
+    public volatile FragmentComponentManager componentManager;
+    public final Object componentLock;
+    public boolean disableGetContextFix;
+    public boolean injected;
+
+    public Hilt_MapFragment() {
+        this.componentLock = new Object();
+        this.injected = false;
+    }
+
+    /**
+     * Double-checked creation. The volatile field and the lock leave one shared
+     * FragmentComponentManager under concurrent calls.
+     */
+    @Override // unnamed.ComponentManager
+    public final Object generatedComponent() {
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager.generatedComponent();
+    }
+
+    /**
+     * Runs once per instance, because componentContext is never cleared. disableGetContextFix is
+     * taken from the first host context.
+     */
+    public final void injectIfNeeded() {
+        if (this.componentContext == null) {
+            this.componentContext = (ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = GetContextFix.shouldDisableGetContextFix(super.getContext());
+        }
+    }
+
+    /**
+     * Before the first attach the flag is false, so this returns null. After detach it returns
+     * null unless the fix was disabled, in which case the old wrapper is returned.
+     */
+    @Override // androidx.fragment.app.Fragment
+    public final Context getContext() {
+        if (super.getContext() == null && !this.disableGetContextFix) {
+            return null;
+        }
+        injectIfNeeded();
+        return this.componentContext;
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return HiltViewModelFactories.createFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    /**
+     * androidx's onAttach(Context) also calls onAttach(Activity) for activity hosts. The injected
+     * flag stops a second injection.
+     */
+    @Override // androidx.fragment.app.Fragment
+    @CallSuper
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        injectIfNeeded();
+        if (!this.injected) {
+            this.injected = true;
+            ((MapFragmentComponent) generatedComponent()).injectMapFragment((MapFragment) this);
+        }
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    @CallSuper
+    @MainThread
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ViewComponentManager.FragmentContextWrapper fragmentContextWrapper = this.componentContext;
+        boolean isFalse = true;
+        // Attaching to a different activity than the one first wrapped fails the check, because
+        // the wrapper keeps its first context.
+        if (fragmentContextWrapper != null && FragmentComponentManager.unwrapToContext(fragmentContextWrapper) != activity) {
+            isFalse = false;
+        }
+        Checks.check(isFalse, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        injectIfNeeded();
+        if (!this.injected) {
+            this.injected = true;
+            ((MapFragmentComponent) generatedComponent()).injectMapFragment((MapFragment) this);
+        }
+    }
+
+    /**
+     * A fresh wrapper is made per call, so inflated views see the fragment's component context.
+     */
+    @Override // androidx.fragment.app.Fragment
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
+        return onGetLayoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
+    }
+}

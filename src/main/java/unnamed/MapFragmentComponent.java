@@ -1,0 +1,7 @@
+package unnamed;
+
+import com.solneto.weixingditu.ui.MapFragment;
+
+public interface MapFragmentComponent {
+    void injectMapFragment(MapFragment fragment);
+}
