@@ -16,6 +16,16 @@ import java.time.Duration
 
 /** Drives the app the way a user does: from the launcher, through taps, to the screen under test. */
 object Screens {
+    init {
+        // The tests reach no machine but this one: http(s) to any other host goes to a closed
+        // local port and fails at once (e.g. a video cover the content names by its web address).
+        for (scheme in listOf("http", "https")) {
+            System.setProperty("$scheme.proxyHost", "127.0.0.1")
+            System.setProperty("$scheme.proxyPort", "9")
+        }
+        System.setProperty("http.nonProxyHosts", "127.0.0.1|localhost")
+    }
+
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     /** Lets the main thread run until the condition holds, while work off it finishes. */
