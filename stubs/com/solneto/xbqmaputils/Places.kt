@@ -6,13 +6,14 @@ class Place(val name: String, val address: String, val adminCode: String?, val l
 
 object Places {
     val all: List<Place> by lazy {
-        Places::class.java.getResourceAsStream("/places.tsv")!!.bufferedReader().readLines()
-            .filter { it.isNotBlank() && !it.startsWith("#") }
-            .map { line ->
-                val f = line.split('\t')
-                Place(f[0], f[1], f[2].takeIf { it != "-" }, f[3].toDouble(), f[4].toDouble())
-            }
+        dataRows("places.tsv").map { f -> Place(f[0], f[1], f[2].takeIf { it != "-" }, f[3].toDouble(), f[4].toDouble()) }
     }
 
     fun search(keyword: String): List<Place> = all.filter { keyword in it.name || keyword in it.address }
 }
+
+/** The rows of a data file shipped beside the stand-ins, fields split at tabs; "#" lines are comments. */
+fun dataRows(name: String): List<List<String>> =
+    Places::class.java.getResourceAsStream("/$name")!!.bufferedReader().readLines()
+        .filter { it.isNotBlank() && !it.startsWith("#") }
+        .map { it.split('\t') }

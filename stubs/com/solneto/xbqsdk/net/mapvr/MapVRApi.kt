@@ -4,6 +4,7 @@
 // placeholder clip.
 package com.solneto.xbqsdk.net.mapvr
 
+import com.solneto.xbqmaputils.dataRows
 import com.solneto.xbqsdk.net.base.DataResponse
 import com.solneto.xbqsdk.net.mapvr.dto.SearchScenicSpotDto
 import com.solneto.xbqsdk.net.mapvr.dto.SearchVideoDto
@@ -13,22 +14,12 @@ import com.solneto.xbqsdk.net.mapvr.vo.VideoSourceVO
 
 class MapVRApi {
     private val spots: List<Pair<String, ScenicSpot>> by lazy {
-        MapVRApi::class.java.getResourceAsStream("/scenic_spots.tsv")!!.bufferedReader().readLines()
-            .filter { it.isNotBlank() && !it.startsWith("#") }
-            .map { line ->
-                val f = line.split('\t')
-                f[0] to ScenicSpot(f[1], "spot.png", f[2] == "1", f[3].toDouble(), f[4].toDouble())
-            }
+        dataRows("scenic_spots.tsv").map { f -> f[0] to ScenicSpot(f[1], "spot.png", f[2] == "1", f[3].toDouble(), f[4].toDouble()) }
     }
 
     private val videos: List<VideoSourceVO> by lazy {
         val clip = "android.resource://com.dlmf.weixingditujiejing/raw/sample_video"
-        MapVRApi::class.java.getResourceAsStream("/videos.tsv")!!.bufferedReader().readLines()
-            .filter { it.isNotBlank() && !it.startsWith("#") }
-            .map { line ->
-                val f = line.split('\t')
-                VideoSourceVO(f[0], clip, "file:///android_asset/mapvr/spot.png", f[1], f[2] == "1")
-            }
+        dataRows("videos.tsv").map { f -> VideoSourceVO(f[0], clip, "file:///android_asset/mapvr/spot.png", f[1], f[2] == "1") }
     }
 
     suspend fun searchVideos(dto: SearchVideoDto): DataResponse<PageData<VideoSourceVO>> {
