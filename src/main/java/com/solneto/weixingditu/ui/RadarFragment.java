@@ -55,9 +55,16 @@ public class RadarFragment extends BaseVBFragment<FragmentRadarBinding> {
     public final ArrayList satellites = new ArrayList<>();
     public SensorManager sensorManager;
     public LocationManager locationManager;
+    public LocationListener locationListener;
 
     public final void startLocationUpdates() {
         locationManager = (LocationManager) requireActivity().getSystemService(Context.LOCATION_SERVICE);
+        // Without the location permission nothing can be read; onResume's registerGpsListener asks for it.
+        if (!XXPermissions.isGranted(requireContext(),
+                Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.ACCESS_FINE_LOCATION)) {
+            return;
+        }
 
         // 创建定位条件
         Criteria criteria = new Criteria();
@@ -72,8 +79,11 @@ public class RadarFragment extends BaseVBFragment<FragmentRadarBinding> {
         Location lastKnowLocation = locationManager.getLastKnownLocation(LocationManager.GPS_PROVIDER);
         updateLocation(lastKnowLocation);
 
-        // 注册监听器
-        LocationListener locationListener = new LocationListener() {
+        // 注册监听器; it takes the place of the one an earlier GPS check registered
+        if (locationListener != null) {
+            locationManager.removeUpdates(locationListener);
+        }
+        locationListener = new LocationListener() {
             @Override
             public void onLocationChanged(@NonNull Location location) {
                 updateLocation(location);
@@ -102,7 +112,7 @@ public class RadarFragment extends BaseVBFragment<FragmentRadarBinding> {
 
     /**
      * When GPS is off, the dialog button opens location settings. When GPS is on, updates start
-     * immediately.
+     * immediately if the location permission is granted.
      */
     public final void checkGpsAndLocate() {
         // 检查GPS是否可用
@@ -173,6 +183,9 @@ public class RadarFragment extends BaseVBFragment<FragmentRadarBinding> {
             // The status listener may have been re-added by onResume or setUserVisibleHint, so it
             // is removed again here.
             locationManager.unregisterGnssStatusCallback(gpsStatusListener);
+            if (locationListener != null) {
+                locationManager.removeUpdates(locationListener);
+            }
         }
     }
 

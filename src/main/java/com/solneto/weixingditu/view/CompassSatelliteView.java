@@ -197,11 +197,11 @@ public class CompassSatelliteView extends View {
             float degree = gpsSatellite.getElevation();
             float angle = gpsSatellite.getAzimuth();
             double rado = angle * Math.PI / 180;
-            // Distance from centre is radius × elevation / 90, with azimuth 0 pointing up and 90
-            // pointing right. For radius 190, elevation 45 and azimuth 90, the icon lands 95 px
-            // right of centre and level with it.
-            int lon = (int) (radius * degree * Math.sin(rado) / (90)) + centerX;
-            int lat = centerY - (int) (radius * degree * Math.cos(rado) / (90));
+            // Distance from centre is radius × (90 − elevation) / 90, so the zenith is the centre and
+            // the horizon the rim, with azimuth 0 pointing up and 90 pointing right. For radius 190,
+            // elevation 45 and azimuth 90, the icon lands 95 px right of centre and level with it.
+            int lon = (int) (radius * (90 - degree) * Math.sin(rado) / (90)) + centerX;
+            int lat = centerY - (int) (radius * (90 - degree) * Math.cos(rado) / (90));
 
             canvas.drawBitmap(bitmap, lon - bitmap.getWidth() / 2, lat - bitmap.getHeight() / 2, radarPaint);
         }

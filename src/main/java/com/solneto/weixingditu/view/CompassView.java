@@ -185,7 +185,6 @@ public class CompassView extends View {
 
             canvas.drawLine(centerX, startY, centerX, endY, linePaint);
 
-            canvas.save();
             if (i % 15 == 0) {
                 canvas.drawLine(centerX, startY, centerX, endY, tagPaint);
 
@@ -202,7 +201,6 @@ public class CompassView extends View {
                     canvas.rotate(2, centerX, centerY);
                 }
             }
-            canvas.restore();
             canvas.rotate(2, centerX, centerY);
         }
 

@@ -3,11 +3,16 @@ package com.solneto.weixingditu.ui
 import android.Manifest
 import android.app.Activity
 import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Paint
+import android.graphics.PointF
 import android.hardware.Sensor
 import android.hardware.SensorManager
 import android.location.GnssStatus
 import android.location.Location
 import android.location.LocationManager
+import android.view.View
 import com.dlmf.weixingditujiejing.R
 import com.hjq.bar.TitleBar
 import com.solneto.weixingditu.Screens
@@ -57,6 +62,27 @@ class ToolboxTest {
         time = System.currentTimeMillis()
     }
 
+    /** A canvas that notes how far the dial has turned at each text it draws, and where it draws each icon. */
+    private class DialCanvas : Canvas(Bitmap.createBitmap(800, 800, Bitmap.Config.ARGB_8888)) {
+        private val turns = ArrayDeque(listOf(0f))
+        val texts = mutableMapOf<String, Float>()
+        val icons = mutableListOf<PointF>()
+
+        override fun save() = super.save().also { turns.addLast(turns.last()) }
+        override fun restore() = super.restore().also { turns.removeLast() }
+        override fun rotate(degrees: Float) = super.rotate(degrees).also { turns.addLast(turns.removeLast() + degrees) }
+        override fun drawText(text: String, x: Float, y: Float, paint: Paint) = super.drawText(text, x, y, paint).also { texts[text] = turns.last() }
+        override fun drawBitmap(bitmap: Bitmap, left: Float, top: Float, paint: Paint?) =
+            super.drawBitmap(bitmap, left, top, paint).also { icons += PointF(left + bitmap.width / 2, top + bitmap.height / 2) }
+    }
+
+    private fun draw(view: View, size: Int) = DialCanvas().also {
+        val spec = View.MeasureSpec.makeMeasureSpec(size, View.MeasureSpec.EXACTLY)
+        view.measure(spec, spec)
+        view.layout(0, 0, size, size)
+        view.draw(it)
+    }
+
     private fun back(activity: Activity, titleBar: TitleBar) {
         titleBar.leftView.performClick()
         assertTrue(activity.isFinishing)
@@ -74,7 +100,11 @@ class ToolboxTest {
         send(pressure, 1013.25f)
         val texts = Screens.texts(compass)
         assertTrue(texts.toString(), texts.containsAll(listOf("东北 30°", "气压：1013.3hPa", "纬度：39.908700", "经度：116.397500", "海拔：44米")))
-        assertEquals(30f, compass.findViewById<CompassView>(R.id.mCompassView)!!.getmDegree())
+        val dial = compass.findViewById<CompassView>(R.id.mCompassView)!!
+        assertEquals(30f, dial.getmDegree())
+        // Each degree label and direction letter stands at its own angle on the dial.
+        val angles = draw(dial, 800).texts.minus("锁定").mapValues { (it.value + dial.getmDegree() + 360) % 360 }
+        assertEquals((0 until 360 step 30).associate { "$it" to it.toFloat() } + mapOf("北" to 0f, "东" to 90f, "南" to 180f, "西" to 270f), angles)
         back(compass, compass.binding.titlebar)
     }
 
@@ -101,7 +131,34 @@ class ToolboxTest {
         assertEquals("1", fragment.binding.tvRadarCalibration.text.toString())
         assertEquals(2, fragment.binding.compassRadarView.numSatelliteList.size)
         assertEquals(30f, fragment.binding.compassRadarView.mDegree)
+        // On a 600 px sky plot (radius 190) the horizon is the rim and the zenith the centre.
+        val icons = draw(fragment.binding.compassRadarView, 600).icons
+        assertEquals(listOf(95, 168), icons.map { Math.round(Math.hypot(it.x - 300.0, it.y - 300.0)).toInt() })
         back(radar, fragment.binding.titlebar)
+    }
+
+    @Test
+    fun radarListensForFixesOnceAndStopsWhenDestroyed() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        val screen = Robolectric.buildActivity(RadarActivity::class.java).setup()
+        val fragment = screen.get().supportFragmentManager.findFragmentById(R.id.fragmentContainerView) as RadarFragment
+        // Coming back from the location settings checks the GPS again.
+        fragment.checkGpsAndLocate()
+        assertEquals(1, locations.getLocationUpdateListeners(LocationManager.GPS_PROVIDER).size)
+        screen.pause().stop().destroy()
+        assertTrue(locations.getLocationUpdateListeners(LocationManager.GPS_PROVIDER).isEmpty())
+    }
+
+    @Test
+    fun radarWithoutTheLocationPermissionAsksForItAndReadsNoPosition() {
+        locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        locations.setLastKnownLocation(LocationManager.GPS_PROVIDER, fix(31.2304, 121.4737))
+        val (main, toolbox) = toolbox()
+        val radar = Screens.tapOpens(main, toolbox.radarWrapper, RadarActivity::class.java)
+        val texts = Screens.texts(radar)
+        assertTrue(texts.toString(), texts.contains("请打开定位使用权限，否则无法使用功能") && !texts.contains("31.2304"))
+        assertTrue(locations.getLocationUpdateListeners(LocationManager.GPS_PROVIDER).isEmpty())
     }
 
     @Test
