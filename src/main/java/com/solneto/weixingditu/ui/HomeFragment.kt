@@ -189,6 +189,8 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(), EarthJsBridge.Cli
         CoroutineExt.launch(this) {
             MapInstance.waitingForServerStarted()
             WebView.setWebContentsDebuggingEnabled(true)
+            // The page of an earlier view of this fragment goes before the new one is made.
+            agentWeb?.destroy()
             // -1 is MATCH_PARENT, so the WebView fills webviewLayout in both directions.
             agentWeb = AgentWeb.with(this@HomeFragment)
                 .setAgentWebParent(binding.webviewLayout, ViewGroup.LayoutParams(-1, -1))

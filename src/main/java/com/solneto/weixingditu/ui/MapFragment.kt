@@ -58,13 +58,12 @@ class MapFragment : Hilt_MapFragment<FragmentMapBinding>() {
     private var locationClient: LocationClient? = null
 
     /**
-     * Lazy, so first access must come after binding exists. Here that is onViewCreated.
+     * The map of the current view, so first access must come after binding exists. Here that is
+     * onViewCreated.
      */
-    private val bdMap by lazy {
-        val map = binding.mapView.map
-        map
-    }
-    private val zoomListener by lazy { MapZoomListener(bdMap, this) }
+    private val bdMap
+        get() = binding.mapView.map
+    private val zoomListener get() = MapZoomListener(bdMap, this)
 
     /**
      * 准备好点击地图进入街景图标亮
@@ -138,11 +137,11 @@ class MapFragment : Hilt_MapFragment<FragmentMapBinding>() {
 
 
     override fun onDestroy() {
-        binding.mapView.onDestroy()
         super.onDestroy()
     }
 
     override fun onDestroyView() {
+        binding.mapView.onDestroy()
         // Unregistering and dropping the client lets a recreated view build a fresh one through
         // the null check in onViewCreated.
         locationClient?.unRegisterLocationListener(locationListener)

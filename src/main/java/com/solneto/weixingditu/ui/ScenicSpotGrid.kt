@@ -74,6 +74,8 @@ class ScenicSpotGrid(
             val page = result.data
             if (!result.success() || page == null) {
                 ToastUtils.showShort(result.message)
+                // The next pull asks for the failed page again.
+                pageIndex--
                 return@launch
             }
             if (pageIndex == 0) adapter.setList(page.content) else adapter.addData(page.content)

@@ -199,8 +199,12 @@ class TdtSearchActivity : Hilt_TdtSearchActivity<ActivityTdtSearchBinding>() {
                 binding.smartRefreshLayout.finishLoadMore()
                 binding.smartRefreshLayout.finishRefresh()
             } else {
-                // On failure only a toast appears, and the previous views stay as they were.
+                // On failure a toast appears and the previous views stay as they were; loading ends,
+                // and the next pull asks for the failed page again.
                 ToastUtils.showShort(res.status.cndesc)
+                pageIndex--
+                binding.smartRefreshLayout.finishLoadMore()
+                binding.smartRefreshLayout.finishRefresh()
             }
         }
     }

@@ -118,6 +118,8 @@ class ZhiboFragment : Hilt_ZhiboFragment(0) {
                 }
             } else {
                 ToastUtils.showShort(result.message)
+                // The next pull asks for the failed page again.
+                pageIndex--
             }
             binding.smartRefreshLayout.finishLoadMore()
         }

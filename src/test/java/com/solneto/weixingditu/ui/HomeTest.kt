@@ -54,6 +54,16 @@ class HomeTest {
     }
 
     @Test
+    fun aRecreatedViewLoadsTheEarthPageAfreshAndDestroysTheOldOne() {
+        val (main, home, web) = home()
+        main.supportFragmentManager.beginTransaction().detach(home).commitNow()
+        main.supportFragmentManager.beginTransaction().attach(home).commitNow()
+        Screens.waitFor { home.binding.webviewLayout.childCount == 1 }
+        assertTrue(shadowOf(web).wasDestroyCalled())
+        assertEquals("http://127.0.0.1:13164/index.html", shadowOf(home.binding.webviewLayout.getChildAt(0) as WebView).lastLoadedUrl)
+    }
+
+    @Test
     fun theLocalServerServesTheEarthPageWhichTheTabLoadsAndZooms() {
         val (_, home, web) = home()
         assertEquals("http://127.0.0.1:13164/index.html", shadowOf(web).lastLoadedUrl)

@@ -7,6 +7,7 @@ import android.location.LocationManager
 import android.os.Looper
 import android.view.View
 import com.baidu.mapapi.map.BaiduMap
+import com.baidu.mapapi.map.MapStatusUpdateFactory
 import com.baidu.mapapi.model.LatLng
 import com.dlmf.weixingditujiejing.R
 import com.solneto.weixingditu.MainActivity
@@ -53,6 +54,20 @@ class MapFragmentTest {
         assertEquals(BaiduMap.MAP_TYPE_SATELLITE, bdMap.mapType)
         tap(map.binding.btnToggleTuceng)
         assertEquals(BaiduMap.MAP_TYPE_NORMAL, bdMap.mapType)
+    }
+
+    @Test
+    fun aRecreatedViewWorksOnItsOwnMap() {
+        val (activity, map) = host()
+        activity.supportFragmentManager.beginTransaction().detach(map).commitNow()
+        activity.supportFragmentManager.beginTransaction().attach(map).commitNow()
+        val bdMap = map.binding.mapView.map
+        assertTrue(bdMap.isMyLocationEnabled)
+        tap(map.binding.btnToggleTuceng)
+        assertEquals(BaiduMap.MAP_TYPE_SATELLITE, bdMap.mapType)
+        // Past street level a user without VIP is held at zoom 18.
+        bdMap.setMapStatus(MapStatusUpdateFactory.zoomTo(19f))
+        assertEquals(18f, bdMap.mapStatus.zoom)
     }
 
     @Test
