@@ -136,10 +136,6 @@ class MapFragment : Hilt_MapFragment<FragmentMapBinding>() {
         }
 
 
-    override fun onDestroy() {
-        super.onDestroy()
-    }
-
     override fun onDestroyView() {
         binding.mapView.onDestroy()
         // Unregistering and dropping the client lets a recreated view build a fresh one through

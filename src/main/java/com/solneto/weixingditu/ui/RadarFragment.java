@@ -60,9 +60,7 @@ public class RadarFragment extends BaseVBFragment<FragmentRadarBinding> {
     public final void startLocationUpdates() {
         locationManager = (LocationManager) requireActivity().getSystemService(Context.LOCATION_SERVICE);
         // Without the location permission nothing can be read; onResume's registerGpsListener asks for it.
-        if (!XXPermissions.isGranted(requireContext(),
-                Manifest.permission.ACCESS_COARSE_LOCATION,
-                Manifest.permission.ACCESS_FINE_LOCATION)) {
+        if (!PermissionUtilsKt.hasPermissions(this)) {
             return;
         }
 

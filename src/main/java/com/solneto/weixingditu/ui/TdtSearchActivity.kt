@@ -196,16 +196,14 @@ class TdtSearchActivity : Hilt_TdtSearchActivity<ActivityTdtSearchBinding>() {
                 }
                 binding.tvTip.visibility = View.VISIBLE
                 binding.historyPanel.visibility = View.GONE
-                binding.smartRefreshLayout.finishLoadMore()
-                binding.smartRefreshLayout.finishRefresh()
             } else {
-                // On failure a toast appears and the previous views stay as they were; loading ends,
-                // and the next pull asks for the failed page again.
+                // On failure a toast appears and the previous views stay as they were; the next
+                // pull asks for the failed page again.
                 ToastUtils.showShort(res.status.cndesc)
                 pageIndex--
-                binding.smartRefreshLayout.finishLoadMore()
-                binding.smartRefreshLayout.finishRefresh()
             }
+            binding.smartRefreshLayout.finishLoadMore()
+            binding.smartRefreshLayout.finishRefresh()
         }
     }
 
