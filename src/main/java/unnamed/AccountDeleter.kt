@@ -23,7 +23,7 @@ object AccountDeleter {
 
     /** The value with exactly the given number of decimals, rounded half up, e.g. (50, 2) gives "50.00". */
     @JvmStatic
-    fun P(value: Double, digits: Int): String = BigDecimal.valueOf(value).setScale(digits, RoundingMode.HALF_UP).toPlainString()
+    fun formatDecimals(value: Double, digits: Int): String = BigDecimal.valueOf(value).setScale(digits, RoundingMode.HALF_UP).toPlainString()
 
     /** The value rounded half up to the given number of decimals, e.g. (12.25, 1) gives 12.3. */
     @JvmStatic

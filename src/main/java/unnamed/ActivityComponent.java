@@ -18,10 +18,12 @@ import com.solneto.weixingditu.ui.RadarActivity;
 import com.solneto.weixingditu.ui.SearchActivity;
 import com.solneto.weixingditu.ui.TdtSearchActivity;
 
+import dagger.hilt.internal.GeneratedComponent;
+
 /**
  * An activity's component: it injects the activity and is the parent of its fragments' components.
  */
-public final class ActivityComponent implements FragmentComponentManager.ComponentEntryPoint, MainActivity_GeneratedInjector {
+public final class ActivityComponent implements GeneratedComponent, FragmentComponentManager.ComponentEntryPoint, MainActivity_GeneratedInjector {
     public final ComponentHolder singletonComponent;
     public final ComponentImpl retainedComponent;
 

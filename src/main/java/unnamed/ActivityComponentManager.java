@@ -5,11 +5,13 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 /**
  * Builds the activity's component once, from the retained component that a ViewModel keeps across
  * configuration changes, which in turn comes from the Application's component.
  */
-public final class ActivityComponentManager implements ComponentManager<Object> {
+public final class ActivityComponentManager implements GeneratedComponentManager<Object> {
     public final ComponentActivity activity;
     public volatile ActivityComponent component;
     public final Object lock = new Object();
@@ -23,7 +25,7 @@ public final class ActivityComponentManager implements ComponentManager<Object> 
         if (component == null) {
             synchronized (lock) {
                 if (component == null) {
-                    component = retainedComponent().getRetainedComponent().build();
+                    component = retainedComponent().getActivityComponentBuilder().build();
                 }
             }
         }
@@ -31,7 +33,7 @@ public final class ActivityComponentManager implements ComponentManager<Object> 
     }
 
     private ComponentImpl retainedComponent() {
-        ComponentHolder singletonComponent = (ComponentHolder) ((ComponentManager<?>) activity.getApplication()).generatedComponent();
+        ComponentHolder singletonComponent = (ComponentHolder) ((GeneratedComponentManager<?>) activity.getApplication()).generatedComponent();
         ViewModelProvider.Factory factory = new ViewModelProvider.Factory() {
             @NonNull
             @Override
@@ -52,7 +54,7 @@ public final class ActivityComponentManager implements ComponentManager<Object> 
 
         @Override
         protected void onCleared() {
-            ((ViewModelImpl) component.getViewModel()).dispatchOnCleared();
+            ((RetainedLifecycleImpl) component.getActivityRetainedLifecycle()).dispatchOnCleared();
         }
     }
 }

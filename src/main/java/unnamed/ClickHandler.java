@@ -6,8 +6,6 @@ import com.baidu.mapapi.map.MapStatusUpdateFactory;
 import com.baidu.mapapi.map.Marker;
 import com.baidu.mapapi.map.Polyline;
 import com.kongzue.dialogx.dialogs.CustomDialog;
-import com.solneto.weixingditu.databinding.ActivityRouteMeasurementBinding;
-import com.solneto.weixingditu.databinding.ActivitySearchBinding;
 import com.solneto.weixingditu.ui.AreaActivity;
 import com.solneto.weixingditu.ui.RouteMeasurementActivity;
 import com.solneto.weixingditu.ui.SearchActivity;
@@ -31,14 +29,10 @@ public final class ClickHandler implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int index = this.index;
-        Object target = this.target;
         // Any index not listed does nothing.
         switch (index) {
             case 2: {
                 AreaActivity activity = (AreaActivity) target;
-                int zeroIndex = AreaActivity.ZERO_INDEX;
-                NullChecks.checkNotNullParameter(activity, "this$0");
                 // Applies the zoom-out immediately, without animation.
                 activity.getBaiduMap().setMapStatus(MapStatusUpdateFactory.zoomOut());
                 return;
@@ -54,44 +48,40 @@ public final class ClickHandler implements View.OnClickListener {
             }
             case 5: {
                 RouteMeasurementActivity activity = (RouteMeasurementActivity) target;
-                int defaultIndex = RouteMeasurementActivity.defaultIndex;
-                NullChecks.checkNotNullParameter(activity, "this$0");
                 // Every marker and polyline is removed from the map before its list is dropped.
                 // The last point, the distance label and the info window are then reset so the
                 // next tap starts a new route.
-                Iterator markerIterator = activity.markers.iterator();
+                Iterator<Marker> markerIterator = activity.markers.iterator();
                 while (markerIterator.hasNext()) {
-                    Marker marker = (Marker) markerIterator.next();
+                    Marker marker = markerIterator.next();
                     marker.remove();
                 }
                 activity.markers.clear();
-                activity.markers = new ArrayList();
-                Iterator polylineIterator = activity.polylines.iterator();
+                activity.markers = new ArrayList<>();
+                Iterator<Polyline> polylineIterator = activity.polylines.iterator();
                 while (polylineIterator.hasNext()) {
-                    Polyline polyline = (Polyline) polylineIterator.next();
+                    Polyline polyline = polylineIterator.next();
                     polyline.remove();
                 }
                 activity.polylines.clear();
-                activity.polylines = new ArrayList();
+                activity.polylines = new ArrayList<>();
                 activity.lastPoint = null;
-                ((ActivityRouteMeasurementBinding) activity.getBinding()).tvDistance.setText("距离长：0.0m");
+                activity.getBinding().tvDistance.setText("距离长：0.0m");
                 activity.getMap().hideInfoWindow();
                 return;
             }
             case 6: {
                 SearchActivity activity = (SearchActivity) target;
-                int flag = SearchActivity.INIT_FLAG;
-                NullChecks.checkNotNullParameter(activity, "this$0");
                 // When global search is disabled by policy or on this screen, domestic mode is
                 // forced. Otherwise the mode is toggled. The label is rewritten in both paths so
                 // it always matches isGlobal.
                 if (RegionPolicy.isGlobalDisabled() || activity.globalDisabled) {
                     activity.isGlobal = false;
-                    ((ActivitySearchBinding) activity.getBinding()).tvchange.setText(activity.isGlobal ? "全球" : "国内");
+                    activity.getBinding().tvchange.setText(activity.isGlobal ? "全球" : "国内");
                     return;
                 }
                 activity.isGlobal = !activity.isGlobal;
-                ((ActivitySearchBinding) activity.getBinding()).tvchange.setText(activity.isGlobal ? "全球" : "国内");
+                activity.getBinding().tvchange.setText(activity.isGlobal ? "全球" : "国内");
                 return;
             }
             case 7:

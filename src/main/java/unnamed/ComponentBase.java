@@ -1,10 +1,12 @@
 package unnamed;
 
+import dagger.hilt.android.ActivityRetainedLifecycle;
+
 /**
  * The component kept across an activity's configuration changes.
  */
 public abstract class ComponentBase {
-    public abstract ViewModelClearable getViewModel();
+    public abstract ActivityRetainedLifecycle getActivityRetainedLifecycle();
 
-    public abstract RetainedComponentImpl getRetainedComponent();
+    public abstract ActivityComponentBuilder getActivityComponentBuilder();
 }

@@ -1,34 +1,37 @@
 package unnamed;
 
+import javax.inject.Provider;
+
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.internal.DoubleCheck;
+
 public final class ComponentImpl extends ComponentBase {
-    public final ComponentImpl self = this;
+    public final ComponentHolder singletonComponent;
 
-    public final ComponentHolder component;
+    public Provider<ActivityRetainedLifecycle> provider;
 
-    public ValueProvider<ViewModelClearable> provider;
-
-    public ComponentImpl(ComponentHolder component) {
-        this.component = component;
-        // ComponentFactory returns a new ViewModelImpl on every get(). How often that runs depends
-        // on the wrapper.
-        this.provider = ProviderUtils.wrap(new ComponentFactory<>());
+    public ComponentImpl(ComponentHolder singletonComponent) {
+        this.singletonComponent = singletonComponent;
+        // ComponentFactory returns a new RetainedLifecycleImpl on every get(); DoubleCheck asks it
+        // once and keeps that one.
+        this.provider = DoubleCheck.provider(new ComponentFactory<>());
     }
 
     @Override
-    public final ViewModelClearable getViewModel() {
+    public final ActivityRetainedLifecycle getActivityRetainedLifecycle() {
         return this.provider.get();
     }
 
     @Override
-    public final RetainedComponentImpl getRetainedComponent() {
-        // Creates a new retained component on every call, sharing this component's holder.
-        return new RetainedComponentImpl(this.component, this.self);
+    public final ActivityComponentBuilder getActivityComponentBuilder() {
+        // Creates a new builder on every call, sharing the singleton component and this one.
+        return new ActivityComponentBuilder(this.singletonComponent, this);
     }
 
-    public static final class ComponentFactory<T> implements ValueProvider<T> {
+    public static final class ComponentFactory<T> implements Provider<T> {
         @Override
         public final T get() {
-            return (T) new ViewModelImpl();
+            return (T) new RetainedLifecycleImpl();
         }
     }
 }

@@ -6,13 +6,16 @@ import android.content.ContextWrapper;
 
 import androidx.fragment.app.Fragment;
 
+import dagger.hilt.EntryPoints;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Builds one FragmentComponent per manager on first request, from the hosting activity's
  * component.
  */
-public final class FragmentComponentManager implements ComponentManager<Object> {
+public final class FragmentComponentManager implements GeneratedComponentManager<Object> {
     public final Fragment fragment;
     public volatile FragmentComponent component;
     public final Object lock = new Object();
@@ -25,8 +28,8 @@ public final class FragmentComponentManager implements ComponentManager<Object> 
      * Unwraps base contexts until it reaches an Activity. If the chain ends first, the innermost
      * non-wrapper context is returned, and a null base yields null.
      */
-    public static final Context unwrapToContext(ViewComponentManager.FragmentContextWrapper viewComponentManager$FragmentContextWrapper) {
-        Context obj = viewComponentManager$FragmentContextWrapper;
+    public static final Context unwrapToContext(ViewComponentManager.FragmentContextWrapper contextWrapper) {
+        Context obj = contextWrapper;
         while (obj instanceof ContextWrapper) {
             if (obj instanceof Activity) {
                 return obj;
@@ -37,17 +40,13 @@ public final class FragmentComponentManager implements ComponentManager<Object> 
     }
 
     public final Object createComponent() {
-        Fragment fragment = this.fragment;
         // A null host means the fragment is not attached. Building is refused with
         // NullPointerException.
         if (fragment.getHost() != null) {
-            // The host must itself implement ComponentManager, or checkState fails with the host's
-            // class in the message.
-            Checks.checkState(fragment.getHost() instanceof ComponentManager, "Hilt Fragments must be attached to an @AndroidEntryPoint Activity. Found: %s", fragment.getHost().getClass());
-            ActivityComponent activityComponent = ((FragmentComponentManager.ComponentEntryPoint) ComponentLookup.getEntryPoint(fragment.getHost(), FragmentComponentManager.ComponentEntryPoint.class)).getComponent();
-            // These calls only force a null check on the activity component.
-            activityComponent.getClass();
-            activityComponent.getClass();
+            // The host must itself implement GeneratedComponentManager, or checkState fails with the
+            // host's class in the message.
+            Preconditions.checkState(fragment.getHost() instanceof GeneratedComponentManager, "Hilt Fragments must be attached to an @AndroidEntryPoint Activity. Found: %s", fragment.getHost().getClass());
+            ActivityComponent activityComponent = EntryPoints.get(fragment.getHost(), FragmentComponentManager.ComponentEntryPoint.class).getComponent();
             return new FragmentComponent(activityComponent.singletonComponent, activityComponent.retainedComponent);
         }
         throw new NullPointerException("Hilt Fragments must be attached before creating the component.");

@@ -19,14 +19,11 @@ public final class MainActivityContextListener implements OnContextAvailableList
 
     @Override
     public final void onContextAvailable(Context context) {
-        Hilt_MainActivity activity = this.activity;
         // Injection runs at most once per activity. The flag is set before injecting, so a
         // repeated context-available callback skips this block.
         if (!activity.injected) {
             activity.injected = true;
-            MainActivity_GeneratedInjector injector = (MainActivity_GeneratedInjector) activity.generatedComponent();
-            MainActivity mainActivity = (MainActivity) activity;
-            injector.injectMainActivity(mainActivity);
+            ((MainActivity_GeneratedInjector) activity.generatedComponent()).injectMainActivity((MainActivity) activity);
         }
     }
 }

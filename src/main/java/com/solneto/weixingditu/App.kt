@@ -5,18 +5,18 @@ import com.blankj.utilcode.util.Utils
 import com.kongzue.dialogx.DialogX
 import com.scwang.smart.refresh.footer.ClassicsFooter
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import dagger.hilt.android.internal.managers.ApplicationComponentManager
+import dagger.hilt.internal.GeneratedComponentManager
 import unnamed.AppState
 import unnamed.ComponentHolder
-import unnamed.ComponentManager
 import unnamed.ComponentModule
-import unnamed.LazyComponent
 
 /**
  * The Application: it owns the app-wide component that injects the screens, and sets up what the
  * screens use: utilcode, DialogX and the lists' load-more footer.
  */
-class App : Application(), ComponentManager<Any> {
-    private val componentManager = LazyComponent { ComponentHolder(ComponentModule(this)) }
+class App : Application(), GeneratedComponentManager<Any> {
+    private val componentManager = ApplicationComponentManager { ComponentHolder(ComponentModule(this)) }
 
     override fun generatedComponent(): Any = componentManager.generatedComponent()
 

@@ -5,8 +5,9 @@ import androidx.viewbinding.ViewBinding;
 
 import com.solneto.xbqsdk.component.activity.VBActivity;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import unnamed.ActivityComponentManager;
-import unnamed.ComponentManager;
 import unnamed.HiltViewModelFactories;
 import unnamed.MainActivityContextListener;
 
@@ -14,7 +15,7 @@ import unnamed.MainActivityContextListener;
  * Base for MainActivity that keeps one ActivityComponentManager per activity, created lazily on
  * first request, and routes default ViewModel creation through HiltViewModelFactories.
  */
-public abstract class Hilt_MainActivity<T extends ViewBinding> extends VBActivity<T> implements ComponentManager {
+public abstract class Hilt_MainActivity<T extends ViewBinding> extends VBActivity<T> implements GeneratedComponentManager {
     /**
      * Volatile so a thread that sees a non-null reference outside the lock also sees a fully built
      * manager.

@@ -5,8 +5,9 @@ import androidx.viewbinding.ViewBinding;
 
 import com.solneto.xbqsdk.component.activity.VBActivity;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import unnamed.ActivityComponentManager;
-import unnamed.ComponentManager;
 import unnamed.HiltViewModelFactories;
 import unnamed.WelcomeActivityContextListener;
 
@@ -14,7 +15,7 @@ import unnamed.WelcomeActivityContextListener;
  * Base for WelcomeActivity that keeps one ActivityComponentManager per activity, created lazily on
  * first request, and routes default ViewModel creation through HiltViewModelFactories.
  */
-public abstract class Hilt_WelcomeActivity<T extends ViewBinding> extends VBActivity<T> implements ComponentManager {
+public abstract class Hilt_WelcomeActivity<T extends ViewBinding> extends VBActivity<T> implements GeneratedComponentManager {
     /**
      * Volatile so a thread that sees a non-null reference outside the lock also sees a fully built
      * manager.

@@ -39,7 +39,7 @@ import unnamed.ButtonClickListener3
 import unnamed.ClickHandler
 import unnamed.DialogOkListener
 import unnamed.GpsStatusListener
-import unnamed.LocationListener2
+import unnamed.AreaLocationListener
 import unnamed.LocationStore
 import unnamed.MapClickListener
 import unnamed.AppPreferences
@@ -49,8 +49,6 @@ import unnamed.TitleBarListener
 
 class AreaActivity : VBActivity<ActivityAreaBinding>() {
     companion object {
-        const val ZERO_INDEX = 0
-
         @JvmStatic
         fun locateCurrentPosition(activity: AreaActivity) {
             withLocationPermission(activity) {
@@ -150,7 +148,7 @@ class AreaActivity : VBActivity<ActivityAreaBinding>() {
             option.setCoorType("bd09ll")
             option.setScanSpan(5000)
             locationClient!!.setLocOption(option)
-            locationClient!!.registerLocationListener(LocationListener2(this))
+            locationClient!!.registerLocationListener(AreaLocationListener(this))
         }
 
         binding.gaodeMapText.visibility =
@@ -235,14 +233,14 @@ class AreaActivity : VBActivity<ActivityAreaBinding>() {
             }
             val area = AreaUtil.calculateArea(points)
             binding.perimeterText.text =
-                "周长：" + AccountDeleter.P(circleLength, 1) + "m    " + AccountDeleter.P(circleLength / 1000, 1) + "km"
+                "周长：" + AccountDeleter.formatDecimals(circleLength, 1) + "m    " + AccountDeleter.formatDecimals(circleLength / 1000, 1) + "km"
             // AreaUtil gives square metres. For example, 2,500,000 m² becomes 2.5 km².
             val areaKm = area / 1000000
             // Shown in km² only above 1 km², otherwise in m². Mu uses 0.0015 per m², so 10,000 m²
             // is 15 mu.
-            val areaStr = if (areaKm > 1) AccountDeleter.P(areaKm, 2) + "km²" else AccountDeleter.P(area, 2) + "m²"
+            val areaStr = if (areaKm > 1) AccountDeleter.formatDecimals(areaKm, 2) + "km²" else AccountDeleter.formatDecimals(area, 2) + "m²"
             // Square metres to mu
-            binding.areaText.text = "面积：" + areaStr + "  " + (AccountDeleter.P(area * 0.0015, 2) + '亩')
+            binding.areaText.text = "面积：" + areaStr + "  " + (AccountDeleter.formatDecimals(area * 0.0015, 2) + '亩')
         }
     }
 

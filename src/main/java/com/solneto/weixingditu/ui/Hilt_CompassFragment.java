@@ -13,10 +13,10 @@ import androidx.lifecycle.ViewModelProvider;
 import com.dlmf.weixingditujiejing.R;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
-import unnamed.Checks;
 import unnamed.CompassFragmentComponent;
-import unnamed.ComponentManager;
 import unnamed.FragmentComponentManager;
 import unnamed.GetContextFix;
 import unnamed.HiltViewModelFactories;
@@ -25,7 +25,7 @@ import unnamed.HiltViewModelFactories;
  * Hilt base for CompassFragment. It wraps the fragment's context and runs injection once, on the
  * first onAttach.
  */
-public abstract class Hilt_CompassFragment extends Fragment implements ComponentManager {
+public abstract class Hilt_CompassFragment extends Fragment implements GeneratedComponentManager {
 
     public ViewComponentManager.FragmentContextWrapper componentContext;
     public volatile FragmentComponentManager componentManager;
@@ -52,7 +52,7 @@ public abstract class Hilt_CompassFragment extends Fragment implements Component
      * Double-checked creation. The volatile field and the lock let concurrent callers share one
      * FragmentComponentManager.
      */
-    @Override // unnamed.ComponentManager
+    @Override
     public final Object generatedComponent() {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
@@ -122,7 +122,7 @@ public abstract class Hilt_CompassFragment extends Fragment implements Component
         if (fragmentContextWrapper != null && FragmentComponentManager.unwrapToContext(fragmentContextWrapper) != activity) {
             isFalse = false;
         }
-        Checks.check(isFalse, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(isFalse, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         injectIfNeeded();
         if (!this.injected) {
             this.injected = true;

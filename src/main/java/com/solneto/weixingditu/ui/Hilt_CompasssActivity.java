@@ -5,16 +5,17 @@ import androidx.viewbinding.ViewBinding;
 
 import com.solneto.xbqsdk.component.activity.VBActivity;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import unnamed.ActivityComponentManager;
 import unnamed.CompasssActivityContextListener;
-import unnamed.ComponentManager;
 import unnamed.HiltViewModelFactories;
 
 /**
  * Hilt base for CompasssActivity. The component is built lazily, and ViewModels come from the Hilt
  * factory wrapped around the default one.
  */
-public abstract class Hilt_CompasssActivity<T extends ViewBinding> extends VBActivity<T> implements ComponentManager {
+public abstract class Hilt_CompasssActivity<T extends ViewBinding> extends VBActivity<T> implements GeneratedComponentManager {
 
     public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();

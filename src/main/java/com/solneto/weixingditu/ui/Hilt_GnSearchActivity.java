@@ -5,8 +5,9 @@ import androidx.viewbinding.ViewBinding;
 
 import com.solneto.xbqsdk.component.activity.VBActivity;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import unnamed.ActivityComponentManager;
-import unnamed.ComponentManager;
 import unnamed.GnSearchActivityContextListener;
 import unnamed.HiltViewModelFactories;
 
@@ -14,7 +15,7 @@ import unnamed.HiltViewModelFactories;
  * Hilt base for GnSearchActivity. It builds its component lazily and routes ViewModel creation
  * through Hilt's factory.
  */
-public abstract class Hilt_GnSearchActivity<T extends ViewBinding> extends VBActivity<T> implements ComponentManager {
+public abstract class Hilt_GnSearchActivity<T extends ViewBinding> extends VBActivity<T> implements GeneratedComponentManager {
 
     public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();

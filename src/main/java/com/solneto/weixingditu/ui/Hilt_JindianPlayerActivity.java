@@ -5,8 +5,9 @@ import androidx.viewbinding.ViewBinding;
 
 import com.solneto.xbqsdk.component.activity.VBActivity;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import unnamed.ActivityComponentManager;
-import unnamed.ComponentManager;
 import unnamed.HiltViewModelFactories;
 import unnamed.JindianPlayerActivityContextListener;
 
@@ -14,7 +15,7 @@ import unnamed.JindianPlayerActivityContextListener;
  * Hilt base for JindianPlayerActivity. It builds its component lazily and wraps the default
  * ViewModel factory with Hilt's.
  */
-public abstract class Hilt_JindianPlayerActivity<T extends ViewBinding> extends VBActivity<T> implements ComponentManager {
+public abstract class Hilt_JindianPlayerActivity<T extends ViewBinding> extends VBActivity<T> implements GeneratedComponentManager {
 
     public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();

@@ -5,8 +5,9 @@ import androidx.viewbinding.ViewBinding;
 
 import com.solneto.xbqsdk.component.activity.VBActivity;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import unnamed.ActivityComponentManager;
-import unnamed.ComponentManager;
 import unnamed.HiltViewModelFactories;
 import unnamed.JxListActivityContextListener;
 
@@ -14,7 +15,7 @@ import unnamed.JxListActivityContextListener;
  * Hilt base for JxListActivity. It builds its component lazily and creates ViewModels through
  * Hilt's factory.
  */
-public abstract class Hilt_JxListActivity<T extends ViewBinding> extends VBActivity<T> implements ComponentManager {
+public abstract class Hilt_JxListActivity<T extends ViewBinding> extends VBActivity<T> implements GeneratedComponentManager {
 
     public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();

@@ -11,10 +11,10 @@ import androidx.viewbinding.ViewBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 import unnamed.BaseVBFragment;
-import unnamed.Checks;
-import unnamed.ComponentManager;
 import unnamed.FragmentComponentManager;
 import unnamed.GetContextFix;
 import unnamed.HiltViewModelFactories;
@@ -24,7 +24,7 @@ import unnamed.MapFragmentComponent;
  * Hilt base for MapFragment, which shows its view binding. It wraps the fragment's context and
  * injects the fields once, on the first onAttach.
  */
-public abstract class Hilt_MapFragment<T extends ViewBinding> extends BaseVBFragment<T> implements ComponentManager {
+public abstract class Hilt_MapFragment<T extends ViewBinding> extends BaseVBFragment<T> implements GeneratedComponentManager {
 
     public ViewComponentManager.FragmentContextWrapper componentContext;
     public volatile FragmentComponentManager componentManager;
@@ -41,7 +41,7 @@ public abstract class Hilt_MapFragment<T extends ViewBinding> extends BaseVBFrag
      * Double-checked creation. The volatile field and the lock leave one shared
      * FragmentComponentManager under concurrent calls.
      */
-    @Override // unnamed.ComponentManager
+    @Override
     public final Object generatedComponent() {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
@@ -109,7 +109,7 @@ public abstract class Hilt_MapFragment<T extends ViewBinding> extends BaseVBFrag
         if (fragmentContextWrapper != null && FragmentComponentManager.unwrapToContext(fragmentContextWrapper) != activity) {
             isFalse = false;
         }
-        Checks.check(isFalse, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(isFalse, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         injectIfNeeded();
         if (!this.injected) {
             this.injected = true;

@@ -13,9 +13,9 @@ import androidx.lifecycle.ViewModelProvider;
 import com.dlmf.weixingditujiejing.R;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
-import unnamed.Checks;
-import unnamed.ComponentManager;
 import unnamed.FragmentComponentManager;
 import unnamed.GetContextFix;
 import unnamed.HiltViewModelFactories;
@@ -25,7 +25,7 @@ import unnamed.MeFragmentComponent;
  * Hilt base for MeFragment. It wraps the fragment's context and injects the fields once, on the
  * first onAttach.
  */
-public abstract class Hilt_MeFragment extends Fragment implements ComponentManager {
+public abstract class Hilt_MeFragment extends Fragment implements GeneratedComponentManager {
 
     public ViewComponentManager.FragmentContextWrapper componentContext;
     public volatile FragmentComponentManager componentManager;
@@ -51,7 +51,7 @@ public abstract class Hilt_MeFragment extends Fragment implements ComponentManag
      * Double-checked creation. The volatile field and the lock leave one shared
      * FragmentComponentManager under concurrent calls.
      */
-    @Override // unnamed.ComponentManager
+    @Override
     public final Object generatedComponent() {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
@@ -119,7 +119,7 @@ public abstract class Hilt_MeFragment extends Fragment implements ComponentManag
         if (fragmentContextWrapper != null && FragmentComponentManager.unwrapToContext(fragmentContextWrapper) != activity) {
             isFalse = false;
         }
-        Checks.check(isFalse, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(isFalse, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         injectIfNeeded();
         if (!this.injected) {
             this.injected = true;

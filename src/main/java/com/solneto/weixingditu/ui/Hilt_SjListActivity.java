@@ -5,8 +5,9 @@ import androidx.viewbinding.ViewBinding;
 
 import com.solneto.xbqsdk.component.activity.VBActivity;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import unnamed.ActivityComponentManager;
-import unnamed.ComponentManager;
 import unnamed.HiltViewModelFactories;
 import unnamed.SjListActivityContextListener;
 
@@ -14,7 +15,7 @@ import unnamed.SjListActivityContextListener;
  * Hilt base for SjListActivity. It builds its component lazily and routes ViewModel creation
  * through Hilt's factory.
  */
-public abstract class Hilt_SjListActivity<T extends ViewBinding> extends VBActivity<T> implements ComponentManager {
+public abstract class Hilt_SjListActivity<T extends ViewBinding> extends VBActivity<T> implements GeneratedComponentManager {
 
     public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();

@@ -12,8 +12,9 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.dlmf.weixingditujiejing.R;
 
-import unnamed.Checks;
-import unnamed.ComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+
 import unnamed.FragmentComponentManager;
 import unnamed.GetContextFix;
 import unnamed.ToolboxFragmentComponent;
@@ -23,7 +24,7 @@ import unnamed.HiltViewModelFactories;
  * Hilt base for ToolboxFragment. It wraps the fragment's context and layout inflater, and runs
  * injection once per instance on attach.
  */
-public abstract class Hilt_ToolboxFragment extends Fragment implements ComponentManager {
+public abstract class Hilt_ToolboxFragment extends Fragment implements GeneratedComponentManager {
   public dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper contextWrapper;
 
   public boolean hasBaseContext;
@@ -98,7 +99,7 @@ public abstract class Hilt_ToolboxFragment extends Fragment implements Component
     dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper wrappedActivity = contextWrapper;
     // Fails if the fragment is attached again to a different activity than its wrapper was built
     // for. On the first attach the wrapper is still null, so the check passes.
-    Checks.checkState(wrappedActivity == null || FragmentComponentManager.unwrapToContext(wrappedActivity) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedActivity == null || FragmentComponentManager.unwrapToContext(wrappedActivity) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContextWrapper();
     if (!injected) {
       injected = true;

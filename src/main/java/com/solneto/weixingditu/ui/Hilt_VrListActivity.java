@@ -5,8 +5,9 @@ import androidx.viewbinding.ViewBinding;
 
 import com.solneto.xbqsdk.component.activity.VBActivity;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import unnamed.ActivityComponentManager;
-import unnamed.ComponentManager;
 import unnamed.VrListContextListener;
 import unnamed.HiltViewModelFactories;
 
@@ -14,7 +15,7 @@ import unnamed.HiltViewModelFactories;
  * Hilt base for VrListActivity. The component manager is created once, lazily, and shared by every
  * caller.
  */
-public abstract class Hilt_VrListActivity<T extends ViewBinding> extends VBActivity<T> implements ComponentManager {
+public abstract class Hilt_VrListActivity<T extends ViewBinding> extends VBActivity<T> implements GeneratedComponentManager {
   public volatile ActivityComponentManager componentManager;
 
   public final Object componentLock = new Object();

@@ -12,8 +12,9 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.dlmf.weixingditujiejing.R;
 
-import unnamed.Checks;
-import unnamed.ComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+
 import unnamed.FragmentComponentManager;
 import unnamed.GetContextFix;
 import unnamed.HiltViewModelFactories;
@@ -23,7 +24,7 @@ import unnamed.ZhiboFragmentComponent;
  * Hilt base for ZhiboFragment. The fragment context and inflater are wrapped, and injection
  * happens once when the fragment first attaches.
  */
-public abstract class Hilt_ZhiboFragment extends Fragment implements ComponentManager {
+public abstract class Hilt_ZhiboFragment extends Fragment implements GeneratedComponentManager {
   public dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper contextWrapper;
 
   public boolean hasBaseContext;
@@ -95,7 +96,7 @@ public abstract class Hilt_ZhiboFragment extends Fragment implements ComponentMa
     dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper wrappedActivity = contextWrapper;
     // Rejects reattaching to a different activity than the existing wrapper's. On first attach the
     // wrapper is null, so the check passes.
-    Checks.checkState(wrappedActivity == null || FragmentComponentManager.unwrapToContext(wrappedActivity) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedActivity == null || FragmentComponentManager.unwrapToContext(wrappedActivity) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContextWrapper();
     if (!injected) {
       injected = true;

@@ -92,14 +92,14 @@ public class MagneticActivity extends VBActivity<ActivityMagneticBinding> {
                 // maxMagnitude starts at 0, so the first positive reading becomes the maximum.
                 if (magnitude > maxMagnitude) {
                     maxMagnitude = magnitude;
-                    binding.tvMaxMagnetic.setText("最大磁场：" + AccountDeleter.P(maxMagnitude, 2)+"uT");
+                    binding.tvMaxMagnetic.setText("最大磁场：" + AccountDeleter.formatDecimals(maxMagnitude, 2)+"uT");
                 }
 
                 // 0 means "no minimum yet", so the first sample sets it. A reading of exactly 0 is
                 // therefore overwritten by the next sample.
                 if (minMagnitude == 0 || minMagnitude > magnitude) {
                     minMagnitude = magnitude;
-                    binding.tvMinMagnetic.setText("最小磁场：" + AccountDeleter.P(minMagnitude, 2)+"uT");
+                    binding.tvMinMagnetic.setText("最小磁场：" + AccountDeleter.formatDecimals(minMagnitude, 2)+"uT");
                 }
                 binding.tvStatus.setText("检测中");
 

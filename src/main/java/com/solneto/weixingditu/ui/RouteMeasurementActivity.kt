@@ -116,9 +116,9 @@ class RouteMeasurementActivity : VBActivity<ActivityRouteMeasurementBinding>(), 
                     }
                 }
                 return if (total / 1000 > 1) {
-                    AccountDeleter.P(total / 1000, 1) + "km"
+                    AccountDeleter.formatDecimals(total / 1000, 1) + "km"
                 } else {
-                    AccountDeleter.P(total, 1) + "m"
+                    AccountDeleter.formatDecimals(total, 1) + "m"
                 }
             } else {
                 return "起点"
@@ -351,8 +351,6 @@ class RouteMeasurementActivity : VBActivity<ActivityRouteMeasurementBinding>(), 
     }
 
     companion object {
-        const val defaultIndex = 0
-
         @JvmStatic
         fun locateMe(activity: RouteMeasurementActivity) {
             withLocationPermission(activity, LocateMeAction(activity))

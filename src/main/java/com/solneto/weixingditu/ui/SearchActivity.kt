@@ -110,8 +110,6 @@ class SearchActivity : Hilt_SearchActivity<ActivitySearchBinding>() {
     }
 
     companion object {
-        const val INIT_FLAG = 0
-
         /** Opens the search; with forResult the tapped place goes back under "poiInfo". */
         fun createIntent(forResult: Boolean): Intent =
             Intent(Utils.getApp(), SearchActivity::class.java).putExtra("forResult", forResult)

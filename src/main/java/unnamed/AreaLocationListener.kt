@@ -5,7 +5,7 @@ import com.baidu.location.BDLocation
 import com.solneto.weixingditu.ui.AreaActivity
 
 /** Keeps the area screen's fixes and shows them on its map. */
-class LocationListener2(private val activity: AreaActivity) : BDAbstractLocationListener() {
+class AreaLocationListener(private val activity: AreaActivity) : BDAbstractLocationListener() {
     override fun onReceiveLocation(location: BDLocation?) {
         LocationStore.showMyLocation(activity.baiduMap, location)
     }

@@ -3,10 +3,12 @@ package unnamed;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
+import dagger.hilt.android.ActivityRetainedLifecycle;
+
 /**
  * The retained component's lifecycle: its listeners hear when the activity is finished for good.
  */
-public final class ViewModelImpl implements ViewModelClearable {
+public final class RetainedLifecycleImpl implements ActivityRetainedLifecycle {
     private final Set<OnClearedListener> listeners = new LinkedHashSet<>();
 
     @Override

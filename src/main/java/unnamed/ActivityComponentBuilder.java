@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Builds an activity's component from the app-wide and the retained components.
  */
-public final class RetainedComponentImpl {
+public final class ActivityComponentBuilder {
     public final ComponentHolder singletonComponent;
     public final ComponentImpl retainedComponent;
 
-    public RetainedComponentImpl(ComponentHolder singletonComponent, ComponentImpl retainedComponent) {
+    public ActivityComponentBuilder(ComponentHolder singletonComponent, ComponentImpl retainedComponent) {
         this.singletonComponent = singletonComponent;
         this.retainedComponent = retainedComponent;
     }

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Creates the app-wide component when LazyComponent first needs it.
- */
-public interface ComponentSource {
-    Object get();
-}
