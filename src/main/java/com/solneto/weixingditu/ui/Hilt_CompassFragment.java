@@ -42,7 +42,7 @@ public abstract class Hilt_CompassFragment extends Fragment implements Generated
      * The int is ignored; this constructor always uses R.layout.fragment_compass as the content
      * layout.
      */
-    public Hilt_CompassFragment(int i) {
+    public Hilt_CompassFragment(int contentLayoutId) {
         super(R.layout.fragment_compass);
         this.componentLock = new Object();
         this.injected = false;
@@ -68,7 +68,7 @@ public abstract class Hilt_CompassFragment extends Fragment implements Generated
      * Runs once per instance, because componentContext is never reset. disableGetContextFix is
      * fixed by the first host context seen.
      */
-    public final void injectIfNeeded() {
+    public final void initContextWrapper() {
         if (this.componentContext == null) {
             this.componentContext = (ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.disableGetContextFix = GetContextFix.shouldDisableGetContextFix(super.getContext());
@@ -79,16 +79,16 @@ public abstract class Hilt_CompassFragment extends Fragment implements Generated
      * Before the first attach the flag is false, so this returns null. After detach it gives null
      * unless the fix was disabled, in which case the retained wrapper comes back.
      */
-    @Override // androidx.fragment.app.Fragment
+    @Override
     public final Context getContext() {
         if (super.getContext() == null && !this.disableGetContextFix) {
             return null;
         }
-        injectIfNeeded();
+        initContextWrapper();
         return this.componentContext;
     }
 
-    @Override // androidx.fragment.app.Fragment
+    @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return HiltViewModelFactories.createFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
@@ -97,47 +97,43 @@ public abstract class Hilt_CompassFragment extends Fragment implements Generated
      * androidx's onAttach(Context) also calls onAttach(Activity) for activity hosts. The injected
      * flag keeps injection to a single run.
      */
-    @Override // androidx.fragment.app.Fragment
+    @Override
     @CallSuper
     public final void onAttach(Context context) {
         super.onAttach(context);
-        injectIfNeeded();
+        initContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            CompassFragmentComponent component = (CompassFragmentComponent) generatedComponent();
-            CompassFragment fragment = (CompassFragment) this;
-            component.injectCompassFragment(fragment);
+            ((CompassFragmentComponent) generatedComponent()).injectCompassFragment((CompassFragment) this);
         }
     }
 
-    @Override // androidx.fragment.app.Fragment
+    @Override
     @CallSuper
     @MainThread
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
         ViewComponentManager.FragmentContextWrapper fragmentContextWrapper = this.componentContext;
-        boolean isFalse = true;
+        boolean sameContext = true;
         // Reattaching to a different activity than the one first wrapped fails the check, because
         // the wrapper is never rebuilt.
         if (fragmentContextWrapper != null && FragmentComponentManager.unwrapToContext(fragmentContextWrapper) != activity) {
-            isFalse = false;
+            sameContext = false;
         }
-        Preconditions.checkState(isFalse, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
-        injectIfNeeded();
+        Preconditions.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            CompassFragmentComponent component = (CompassFragmentComponent) generatedComponent();
-            CompassFragment fragment = (CompassFragment) this;
-            component.injectCompassFragment(fragment);
+            ((CompassFragmentComponent) generatedComponent()).injectCompassFragment((CompassFragment) this);
         }
     }
 
     /**
      * Each call wraps the inflater anew, so inflated views get the fragment's component context.
      */
-    @Override // androidx.fragment.app.Fragment
+    @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
-        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        return onGetLayoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 }

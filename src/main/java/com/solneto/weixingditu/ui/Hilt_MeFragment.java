@@ -41,7 +41,7 @@ public abstract class Hilt_MeFragment extends Fragment implements GeneratedCompo
     /**
      * The int is ignored; this constructor always uses R.layout.fragment_me as the content layout.
      */
-    public Hilt_MeFragment(int i) {
+    public Hilt_MeFragment(int contentLayoutId) {
         super(R.layout.fragment_me);
         this.componentLock = new Object();
         this.injected = false;
@@ -67,7 +67,7 @@ public abstract class Hilt_MeFragment extends Fragment implements GeneratedCompo
      * Runs once per instance, because componentContext is never cleared. disableGetContextFix is
      * taken from the first host context.
      */
-    public final void injectIfNeeded() {
+    public final void initContextWrapper() {
         if (this.componentContext == null) {
             this.componentContext = (ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.disableGetContextFix = GetContextFix.shouldDisableGetContextFix(super.getContext());
@@ -78,16 +78,16 @@ public abstract class Hilt_MeFragment extends Fragment implements GeneratedCompo
      * Before the first attach the flag is false, so this returns null. After detach it returns
      * null unless the fix was disabled, in which case the old wrapper is returned.
      */
-    @Override // androidx.fragment.app.Fragment
+    @Override
     public final Context getContext() {
         if (super.getContext() == null && !this.disableGetContextFix) {
             return null;
         }
-        injectIfNeeded();
+        initContextWrapper();
         return this.componentContext;
     }
 
-    @Override // androidx.fragment.app.Fragment
+    @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return HiltViewModelFactories.createFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
@@ -96,31 +96,31 @@ public abstract class Hilt_MeFragment extends Fragment implements GeneratedCompo
      * androidx's onAttach(Context) also calls onAttach(Activity) for activity hosts. The injected
      * flag stops a second injection.
      */
-    @Override // androidx.fragment.app.Fragment
+    @Override
     @CallSuper
     public final void onAttach(Context context) {
         super.onAttach(context);
-        injectIfNeeded();
+        initContextWrapper();
         if (!this.injected) {
             this.injected = true;
             ((MeFragmentComponent) generatedComponent()).injectMeFragment((MeFragment) this);
         }
     }
 
-    @Override // androidx.fragment.app.Fragment
+    @Override
     @CallSuper
     @MainThread
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
         ViewComponentManager.FragmentContextWrapper fragmentContextWrapper = this.componentContext;
-        boolean isFalse = true;
+        boolean sameContext = true;
         // Attaching to a different activity than the one first wrapped fails the check, because
         // the wrapper keeps its first context.
         if (fragmentContextWrapper != null && FragmentComponentManager.unwrapToContext(fragmentContextWrapper) != activity) {
-            isFalse = false;
+            sameContext = false;
         }
-        Preconditions.checkState(isFalse, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
-        injectIfNeeded();
+        Preconditions.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initContextWrapper();
         if (!this.injected) {
             this.injected = true;
             ((MeFragmentComponent) generatedComponent()).injectMeFragment((MeFragment) this);
@@ -130,9 +130,9 @@ public abstract class Hilt_MeFragment extends Fragment implements GeneratedCompo
     /**
      * A fresh wrapper is made per call, so inflated views see the fragment's component context.
      */
-    @Override // androidx.fragment.app.Fragment
+    @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
-        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        return onGetLayoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 }

@@ -45,7 +45,6 @@ public abstract class Hilt_SjSearchActivity<T extends ViewBinding> extends VBAct
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    ViewModelProvider.Factory delegate = super.getDefaultViewModelProviderFactory();
-    return HiltViewModelFactories.createActivityFactory(this, delegate);
+    return HiltViewModelFactories.createActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

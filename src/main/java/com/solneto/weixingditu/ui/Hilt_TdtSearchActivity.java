@@ -46,7 +46,6 @@ public abstract class Hilt_TdtSearchActivity<T extends ViewBinding> extends VBAc
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    ViewModelProvider.Factory delegate = super.getDefaultViewModelProviderFactory();
-    return HiltViewModelFactories.createActivityFactory(this, delegate);
+    return HiltViewModelFactories.createActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -72,8 +72,7 @@ public abstract class Hilt_ToolboxFragment extends Fragment implements Generated
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    ViewModelProvider.Factory delegate = super.getDefaultViewModelProviderFactory();
-    return HiltViewModelFactories.createFragmentFactory(this, delegate);
+    return HiltViewModelFactories.createFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @CallSuper
@@ -85,9 +84,7 @@ public abstract class Hilt_ToolboxFragment extends Fragment implements Generated
     // onAttach(Activity), so one attach passes through both overloads.
     if (!injected) {
       injected = true;
-      ToolboxFragmentComponent injector = (ToolboxFragmentComponent) generatedComponent();
-      ToolboxFragment fragment = (ToolboxFragment) this;
-      injector.injectToolboxFragment(fragment);
+      ((ToolboxFragmentComponent) generatedComponent()).injectToolboxFragment((ToolboxFragment) this);
     }
   }
 
@@ -103,9 +100,7 @@ public abstract class Hilt_ToolboxFragment extends Fragment implements Generated
     initContextWrapper();
     if (!injected) {
       injected = true;
-      ToolboxFragmentComponent injector = (ToolboxFragmentComponent) generatedComponent();
-      ToolboxFragment fragment = (ToolboxFragment) this;
-      injector.injectToolboxFragment(fragment);
+      ((ToolboxFragmentComponent) generatedComponent()).injectToolboxFragment((ToolboxFragment) this);
     }
   }
 

@@ -71,8 +71,7 @@ public abstract class Hilt_ZhiboFragment extends Fragment implements GeneratedCo
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    ViewModelProvider.Factory delegate = super.getDefaultViewModelProviderFactory();
-    return HiltViewModelFactories.createFragmentFactory(this, delegate);
+    return HiltViewModelFactories.createFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @CallSuper

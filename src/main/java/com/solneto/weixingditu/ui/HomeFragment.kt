@@ -18,6 +18,7 @@ import com.gyf.immersionbar.ImmersionBar
 import com.just.agentweb.AgentWeb
 import com.kongzue.dialogx.dialogs.CustomDialog
 import com.solneto.weixingditu.databinding.FragmentHomeBinding
+import com.solneto.weixingditu.server.LocalMapServer
 import com.solneto.weixingditu.server.MapInstance
 import com.solneto.weixingditu.vip.requireVipFor
 import com.solneto.weixingditu.vip.showVipHintDialog
@@ -44,7 +45,7 @@ import unnamed.LocationStore
 import unnamed.PoiDialogBinder
 import unnamed.RemoteConfig
 import unnamed.SlideOutAnimationListener
-import unnamed.click as setDebouncedClick
+import unnamed.click
 
 class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(), EarthJsBridge.ClickListener {
     var agentWeb: AgentWeb? = null
@@ -94,7 +95,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(), EarthJsBridge.Cli
         super.onResume()
         ImmersionBar.with(this).apply {
             // transparent status bar colour
-            statusBarColorInt(0)
+            statusBarColorInt(Color.TRANSPARENT)
             statusBarDarkFont(false)
             fitsSystemWindows(false)
             init()
@@ -105,7 +106,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(), EarthJsBridge.Cli
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         Log.d("lhp", "onViewCreated: ")
-        binding.btnLocation.setDebouncedClick {
+        binding.btnLocation.click {
             if (selectedPoi == null) {
                 requestPermission(this, "获取我的位置需要定位权限,请授权") {
                     pendingLocate = true
@@ -118,25 +119,25 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(), EarthJsBridge.Cli
                 }
             } else earthBridge?.locateTo(selectedPoi!!.longitude, selectedPoi!!.latitude)
         }
-        binding.btnZoomIn.setDebouncedClick {
+        binding.btnZoomIn.click {
             earthBridge?.agentWeb?.jsAccessEntrace?.callJs("zoomIn();")
         }
-        binding.btnZoomOut.setDebouncedClick {
+        binding.btnZoomOut.click {
             earthBridge?.agentWeb?.jsAccessEntrace?.callJs("zoomOut();")
         }
-        binding.tab3dJiejing.setDebouncedClick {
+        binding.tab3dJiejing.click {
             com.blankj.utilcode.util.ActivityUtils.startActivity(GnListActivity::class.java)
         }
-        binding.tabVr.setDebouncedClick {
+        binding.tabVr.click {
             com.blankj.utilcode.util.ActivityUtils.startActivity(VrListActivity::class.java)
         }
-        binding.tabJiaxiang.setDebouncedClick {
+        binding.tabJiaxiang.click {
             com.blankj.utilcode.util.ActivityUtils.startActivity(JxListActivity::class.java)
         }
-        binding.tabWorld.setDebouncedClick {
+        binding.tabWorld.click {
             com.blankj.utilcode.util.ActivityUtils.startActivity(SjListActivity::class.java)
         }
-        binding.btnClosePoiView.setDebouncedClick {
+        binding.btnClosePoiView.click {
             // Clearing the selection first makes the locate button fall back to the user's own
             // position.
             selectedPoi = null
@@ -144,14 +145,14 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(), EarthJsBridge.Cli
             anim.setAnimationListener(SlideOutAnimationListener(this))
             binding.poiContentView.startAnimation(anim)
         }
-        binding.btnSearch.setDebouncedClick {
+        binding.btnSearch.click {
             PermissionRequester.request(
                 this,
                 SearchActivity.createIntent(true),
                 SearchResultListener(this)
             )
         }
-        binding.searchPanel.setDebouncedClick {
+        binding.searchPanel.click {
             PermissionRequester.request(
                 this,
                 SearchActivity.createIntent(true),
@@ -191,9 +192,8 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(), EarthJsBridge.Cli
             WebView.setWebContentsDebuggingEnabled(true)
             // The page of an earlier view of this fragment goes before the new one is made.
             agentWeb?.destroy()
-            // -1 is MATCH_PARENT, so the WebView fills webviewLayout in both directions.
             agentWeb = AgentWeb.with(this@HomeFragment)
-                .setAgentWebParent(binding.webviewLayout, ViewGroup.LayoutParams(-1, -1))
+                .setAgentWebParent(binding.webviewLayout, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
                 .useDefaultIndicator()
                 .setWebViewClient(EarthWebViewClient(this@HomeFragment))
                 .setWebChromeClient(EarthWebChromeClient())
@@ -205,7 +205,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(), EarthJsBridge.Cli
                 )
                 .createAgentWeb()
                 .ready()
-                .go("http://127.0.0.1:13164/index.html")
+                .go("http://127.0.0.1:${LocalMapServer.PORT}/index.html")
             // The bridge is created only after the page load has been issued, so JS calls never
             // target a missing AgentWeb.
             earthBridge = EarthBridge(agentWeb!!)
@@ -293,7 +293,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(), EarthJsBridge.Cli
                 )
                 com.blankj.utilcode.util.LogUtils.d(address.address)
                 // Only successful fix types are cached. Any other type leaves the previous good
-                // fix in PoiCache.
+                // fix in LocationStore.
                 when (locType) {
                     BDLocation.TypeGpsLocation,
                     BDLocation.TypeOffLineLocation,

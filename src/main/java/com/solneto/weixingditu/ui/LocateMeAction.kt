@@ -15,8 +15,8 @@ internal class LocateMeAction(
     override fun invoke() {
         val info: PoiBean = LocationStore.getCurrentLocation()
         if (info.isValid()) {
-            val latlng = info.toTypedLatLng().toGcj02()
-            val latLng = LatLng(latlng.getLat(), latlng.getLng())
+            val gcj02 = info.toTypedLatLng().toGcj02()
+            val latLng = LatLng(gcj02.getLat(), gcj02.getLng())
             activity.binding.mMapView.map
                 .animateMapStatus(MapStatusUpdateFactory.newLatLngZoom(latLng, 17f))
         } else {

@@ -22,8 +22,8 @@ import unnamed.TitleBarListener;
  */
 public class MagneticActivity extends VBActivity<ActivityMagneticBinding> {
 
-    public double maxMagnitude = 0.0f;
-    public double minMagnitude = 0.0f;
+    public double maxMagnitude = 0.0;
+    public double minMagnitude = 0.0;
     public SensorManager sensorManager;
 
     @Override

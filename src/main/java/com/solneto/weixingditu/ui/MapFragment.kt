@@ -37,16 +37,12 @@ import kotlinx.coroutines.launch
 import unnamed.AppConfig
 import unnamed.LocationStore
 import unnamed.readPanoramaFlag
-import unnamed.click as safeClick
+import unnamed.click
 import unnamed.RemoteConfig
 import unnamed.spStore
 
 @AndroidEntryPoint
 class MapFragment : Hilt_MapFragment<FragmentMapBinding>() {
-    companion object {
-        const val DEFAULT_FLAG: Int = 0
-    }
-
     @Inject
     lateinit var panoramaUtils: PanoramaUtils
 
@@ -119,16 +115,16 @@ class MapFragment : Hilt_MapFragment<FragmentMapBinding>() {
                     !(location.latitude == Double.MIN_VALUE || location.longitude == Double.MIN_VALUE)
                 ) {
                     // The fix is saved before moveToMyLocation, which reads it back from
-                    // PoiStore.current().
-                    val bl = PoiBean()
-                    bl.setLongitude(location.longitude)
-                    bl.setLatitude(location.latitude)
-                    bl.setName("我的位置")
-                    bl.setCity(location.city)
-                    bl.setAddress(location.addrStr)
-                    bl.setAccuracy(location.radius.toDouble())
-                    bl.setDirection(location.direction)
-                    LocationStore.save(bl)
+                    // LocationStore.getCurrentLocation().
+                    val poi = PoiBean()
+                    poi.setLongitude(location.longitude)
+                    poi.setLatitude(location.latitude)
+                    poi.setName("我的位置")
+                    poi.setCity(location.city)
+                    poi.setAddress(location.addrStr)
+                    poi.setAccuracy(location.radius.toDouble())
+                    poi.setDirection(location.direction)
+                    LocationStore.save(poi)
                     moveToMyLocation()
                 }
 
@@ -158,11 +154,6 @@ class MapFragment : Hilt_MapFragment<FragmentMapBinding>() {
         super.onResume()
         binding.mapView.onResume()
         locationClient?.start()
-    }
-
-    override fun onStop() {
-        super.onStop()
-
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -219,11 +210,11 @@ class MapFragment : Hilt_MapFragment<FragmentMapBinding>() {
             }
         }
 
-        binding.btnSearch.safeClick {
+        binding.btnSearch.click {
             ActivityUtils.startActivity(SearchActivity::class.java)
         }
 
-        binding.btnGotoMylocation.safeClick {
+        binding.btnGotoMylocation.click {
             // 定位到我的位置
             requestPermission(
                 this, messageTips = "获取我的位置需要定位权限,请授权"
@@ -239,7 +230,7 @@ class MapFragment : Hilt_MapFragment<FragmentMapBinding>() {
 
         binding.btnZoomIn.setOnClickListener { bdMap.animateMapStatus(MapStatusUpdateFactory.zoomIn()) }
         binding.btnZoomOut.setOnClickListener { bdMap.animateMapStatus(MapStatusUpdateFactory.zoomOut()) }
-        binding.btnToggleTuceng.safeClick {
+        binding.btnToggleTuceng.click {
             // Normal and satellite swap. MAP_TYPE_NONE resets to normal, and any other type is
             // left unchanged.
             when (bdMap.mapType) {
@@ -253,7 +244,7 @@ class MapFragment : Hilt_MapFragment<FragmentMapBinding>() {
             }
         }
 
-        binding.btnToggleClickInPanorama.safeClick {
+        binding.btnToggleClickInPanorama.click {
             // The stored flag is inverted and saved, then the icon and tip show the new value.
             val panoramaState = !spStore.readPanoramaFlag()
             spStore.putBoolean("map_click_to_panorama_enabled", panoramaState)

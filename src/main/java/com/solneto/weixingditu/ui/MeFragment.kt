@@ -2,6 +2,7 @@ package com.solneto.weixingditu.ui
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import androidx.core.view.isVisible
@@ -31,7 +32,7 @@ import unnamed.RemoteConfig
 import unnamed.ShareHelper
 import unnamed.StatusBarHelper
 import unnamed.UserRepository
-import unnamed.click as setOnClick
+import unnamed.click
 
 class MeFragment : Hilt_MeFragment(0) {
 
@@ -82,7 +83,7 @@ class MeFragment : Hilt_MeFragment(0) {
 
         // 修改状态栏背景色
         val bar = ImmersionBar.with(this)
-        bar.statusBarColorInt(0)
+        bar.statusBarColorInt(Color.TRANSPARENT)
         bar.statusBarDarkFont(true)
         bar.fitsSystemWindows(false)
         bar.init()
@@ -101,39 +102,39 @@ class MeFragment : Hilt_MeFragment(0) {
         val placeholder = binding.statusBarPlaceholder
         // 占位的view用于适配刘海屏和状态栏
         placeholder.setPadding(0, StatusBarHelper.getStatusBarHeight(), 0, 0)
-        binding.btnShareApp.setOnClick {
+        binding.btnShareApp.click {
             ShareHelper.shareApp(requireContext())
         }
-        binding.btnFeedBack.setOnClick {
+        binding.btnFeedBack.click {
             com.blankj.utilcode.util.ActivityUtils.startActivity(XbqFeedbackActivity::class.java)
         }
-        binding.btnUserAgreement.setOnClick {
+        binding.btnUserAgreement.click {
             XbqSdk.showUserAgreement(requireContext())
         }
-        binding.btnPrivacy.setOnClick {
+        binding.btnPrivacy.click {
             XbqSdk.showPrivacyPolicy(requireContext())
         }
-        binding.btnCollectedList.setOnClick {
+        binding.btnCollectedList.click {
             val context = requireContext()
             val intent = XbqSdk.collectedListIntent(context)
             // Assigning flags replaces any flags the intent already carried.
             intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
             context.startActivity(intent)
         }
-        binding.btnSdkShareList.setOnClick {
+        binding.btnSdkShareList.click {
             val context = requireContext()
             val intent = XbqSdk.sdkShareListIntent(context)
             intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
             context.startActivity(intent)
         }
-        binding.btnAboutUs.setOnClick {
+        binding.btnAboutUs.click {
             com.blankj.utilcode.util.ActivityUtils.startActivity(XbqAboutActivity::class.java)
         }
-        binding.btnZhuxiao.setOnClick {
+        binding.btnZhuxiao.click {
             // Deleting requires a session; without one only a toast is shown.
             if (!RemoteConfig.isLoggedIn()) {
                 ToastUtils.showShort("请先登录")
-                return@setOnClick
+                return@click
             }
 
             // WeChat accounts are deleted only after the user confirms the dialog; every other
@@ -154,7 +155,7 @@ class MeFragment : Hilt_MeFragment(0) {
                 }
             }
         }
-        binding.btnLogout.setOnClick {
+        binding.btnLogout.click {
             // Clear the session before refreshing so the buttons reflect the logged-out state.
             RemoteConfig.logout()
             refreshLoginState()
@@ -166,7 +167,7 @@ class MeFragment : Hilt_MeFragment(0) {
             }
             context.startActivity(intent)
         }
-        binding.btnLogin.setOnClick {
+        binding.btnLogin.click {
             CoroutineUtils.ensureLogin(this) {
 
             }

@@ -24,7 +24,7 @@ import com.solneto.xbqsdk.util.coroutine.launchOnLifecycle
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import unnamed.StatusBarHelper
-import unnamed.click as setOnClick
+import unnamed.click
 
 @SuppressLint("SetTextI18n")
 @AndroidEntryPoint
@@ -64,8 +64,8 @@ class PoiViewActivity : Hilt_PoiViewActivity<ActivityPoiViewBinding>() {
             binding.tvAddress.text = it.address
 
             // 添加覆盖物
-            val wgsLoc = it.toTypedLatLng().toGcj02()
-            val bdLoc = LatLng(wgsLoc.lat, wgsLoc.lng)
+            val gcjLoc = it.toTypedLatLng().toGcj02()
+            val bdLoc = LatLng(gcjLoc.lat, gcjLoc.lng)
             val bitmap = BitmapDescriptorFactory
                 .fromResource(R.drawable.location_icon)
             val overlayOptions: OverlayOptions =
@@ -113,7 +113,7 @@ class PoiViewActivity : Hilt_PoiViewActivity<ActivityPoiViewBinding>() {
         }
 
         // 图层切换
-        binding.btnToggleTuceng.setOnClick {
+        binding.btnToggleTuceng.click {
             // Any type other than normal, including satellite, switches back to normal.
             bdMap.mapType = if (bdMap.mapType == BaiduMap.MAP_TYPE_NORMAL) {
                 BaiduMap.MAP_TYPE_SATELLITE
@@ -123,7 +123,7 @@ class PoiViewActivity : Hilt_PoiViewActivity<ActivityPoiViewBinding>() {
         }
 
         // 街景
-        binding.viewPanoramaPanel.setOnClick {
+        binding.viewPanoramaPanel.click {
             poi?.let {
                 launchOnLifecycle {
                     startViewPanorama(it)

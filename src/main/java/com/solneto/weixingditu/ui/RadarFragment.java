@@ -41,7 +41,6 @@ import unnamed.TitleBarListener;
 
 @SuppressLint("MissingPermission")
 public class RadarFragment extends BaseVBFragment<FragmentRadarBinding> {
-    public static final int DEFAULT_VALUE = 0;
     /**
      * 0 also means "no heading yet", so the first reading is always drawn.
      */
@@ -123,7 +122,6 @@ public class RadarFragment extends BaseVBFragment<FragmentRadarBinding> {
                     .setOkButton("我知道了", new OnDialogButtonClickListener() {
                         @Override
                         public boolean onClick(BaseDialog baseDialog, View v) {
-                            MessageDialog dialog = (MessageDialog) baseDialog;
                             Intent intent = new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS);
                             PermissionRequester.request(RadarFragment.this, intent, new RadarPermissionListener(RadarFragment.this));
                             return true;
@@ -167,9 +165,9 @@ public class RadarFragment extends BaseVBFragment<FragmentRadarBinding> {
     @Override
     public final void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // A result for request code 2002 re-runs the GPS check, so updates start once GPS has been
-        // switched on.
-        if (requestCode == 2002) {
+        // A result for the settings request re-runs the GPS check, so updates start once GPS has
+        // been switched on.
+        if (requestCode == PermissionRequester.REQUEST_CODE) {
             checkGpsAndLocate();
         }
     }
@@ -205,8 +203,8 @@ public class RadarFragment extends BaseVBFragment<FragmentRadarBinding> {
     public final void onResume() {
         super.onResume();
         if (sensorManager != null) {
-            Sensor magneticSensor = sensorManager.getDefaultSensor(Sensor.TYPE_ORIENTATION);
-            sensorManager.registerListener(compassListener, magneticSensor, SensorManager.SENSOR_DELAY_GAME);
+            Sensor orientationSensor = sensorManager.getDefaultSensor(Sensor.TYPE_ORIENTATION);
+            sensorManager.registerListener(compassListener, orientationSensor, SensorManager.SENSOR_DELAY_GAME);
         }
         registerGpsListener();
     }
@@ -309,8 +307,8 @@ public class RadarFragment extends BaseVBFragment<FragmentRadarBinding> {
         }
         if (isVisibleToUser) {
             //注册传感器
-            Sensor magneticSensor = sensorManager.getDefaultSensor(Sensor.TYPE_ORIENTATION);
-            sensorManager.registerListener(compassListener, magneticSensor, SensorManager.SENSOR_DELAY_GAME);
+            Sensor orientationSensor = sensorManager.getDefaultSensor(Sensor.TYPE_ORIENTATION);
+            sensorManager.registerListener(compassListener, orientationSensor, SensorManager.SENSOR_DELAY_GAME);
             //开启卫星监听
             registerGpsListener();
         } else {

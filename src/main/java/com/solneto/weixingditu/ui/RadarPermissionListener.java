@@ -15,9 +15,8 @@ public final class RadarPermissionListener implements PermissionResultCallback {
 
     @Override
     public final void onPermissionResult(int requestCode, Intent data) {
-        RadarFragment radarFragment = owner;
-        if (PermissionUtilsKt.hasPermissions(radarFragment)) {
-            radarFragment.checkGpsAndLocate();
+        if (PermissionUtilsKt.hasPermissions(owner)) {
+            owner.checkGpsAndLocate();
         }
     }
 }

@@ -56,7 +56,7 @@ class RouteMeasurementActivity : VBActivity<ActivityRouteMeasurementBinding>(), 
     var locationClient: LocationClient? = null
     var locationManager: LocationManager? = null
     val map: BaiduMap
-        get() = lazyMap!!.value
+        get() = lazyMap.value
     var routeEnabled: Boolean = true
     @JvmField var markers: ArrayList<Marker?> = ArrayList<Marker?>()
     @JvmField var polylines: ArrayList<Polyline?> = ArrayList<Polyline?>()
@@ -86,7 +86,7 @@ class RouteMeasurementActivity : VBActivity<ActivityRouteMeasurementBinding>(), 
         binding.tvDistance.text = distanceText
         return InfoWindow(
             binding.root.also {
-                clickListener(
+                setUndoClick(
                     it,
                     m
                 )
@@ -142,9 +142,8 @@ class RouteMeasurementActivity : VBActivity<ActivityRouteMeasurementBinding>(), 
         mUiSettings.setRotateGesturesEnabled(false)
         binding.mMapView.showZoomControls(false)
         val child = binding.mMapView.getChildAt(1)
-        // 4 is View.INVISIBLE. Only child index 1 is hidden, and only when it is an ImageView or
-        // ZoomControls.
-        if (child is ImageView || child is ZoomControls) child.setVisibility(4)
+        // Only child index 1 is hidden, and only when it is an ImageView or ZoomControls.
+        if (child is ImageView || child is ZoomControls) child.setVisibility(View.INVISIBLE)
         map.setMyLocationEnabled(true)
         val config = MyLocationConfiguration(
             MyLocationConfiguration.LocationMode.NORMAL,
@@ -307,7 +306,7 @@ class RouteMeasurementActivity : VBActivity<ActivityRouteMeasurementBinding>(), 
      * the new last marker, which counts as the start once only one is left. Errors are printed and
      * swallowed.
      */
-    private fun clickListener(view: View, m: Marker) {
+    private fun setUndoClick(view: View, m: Marker) {
         view.click {
             try {
                 ignoreMapClick = false

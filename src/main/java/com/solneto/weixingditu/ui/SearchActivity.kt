@@ -47,7 +47,7 @@ class SearchActivity : Hilt_SearchActivity<ActivitySearchBinding>() {
     @JvmField
     var globalDisabled = false
 
-    val searchResultAdapter by lazy { SearchHistoryAdapter() }
+    val historyAdapter by lazy { SearchHistoryAdapter() }
     private val poiAdapter by lazy { PoiBeanAdapter() }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -61,12 +61,12 @@ class SearchActivity : Hilt_SearchActivity<ActivitySearchBinding>() {
         }
         binding.changePanel.setOnClickListener(ClickHandler(this, 6))
         binding.historyRecycleview.layoutManager = FlowLayoutManager(8, 8)
-        binding.historyRecycleview.adapter = searchResultAdapter
-        searchResultAdapter.setList(historySrv.searchs)
-        searchResultAdapter.setOnItemClickListener(listener)
+        binding.historyRecycleview.adapter = historyAdapter
+        historyAdapter.setList(historySrv.searchs)
+        historyAdapter.setOnItemClickListener(listener)
         binding.btnClearHistory.setOnClickListener {
             historySrv.clear()
-            searchResultAdapter.setList(emptyList())
+            historyAdapter.setList(emptyList())
         }
         binding.recyclerview.layoutManager = LinearLayoutManager(this)
         binding.recyclerview.adapter = poiAdapter
@@ -82,7 +82,7 @@ class SearchActivity : Hilt_SearchActivity<ActivitySearchBinding>() {
             return
         }
         page = 0
-        searchResultAdapter.addWord(keyword)
+        historyAdapter.addWord(keyword)
         historySrv.add(keyword)
         KeyboardUtils.hideSoftInput(binding.editKeyword)
         doSearch()

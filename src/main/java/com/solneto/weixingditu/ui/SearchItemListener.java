@@ -4,7 +4,6 @@ import android.view.View;
 
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.solneto.weixingditu.databinding.ActivitySearchBinding;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
@@ -21,16 +20,16 @@ public final class SearchItemListener implements OnItemClickListener, OnLoadMore
     public final void onItemClick(BaseQuickAdapter baseQuickAdapter, View v, int position) {
         // Adapter items must be Strings. The tapped text becomes the keyword and is mirrored into
         // the edit box, and page is left unchanged here.
-        this.activity.keyword = (String) this.activity.getSearchResultAdapter().getItem(position);
-        ((ActivitySearchBinding) this.activity.getBinding()).editKeyword.setText(this.activity.keyword);
-        KeyboardUtils.hideSoftInput(((ActivitySearchBinding) this.activity.getBinding()).editKeyword);
+        this.activity.keyword = this.activity.getHistoryAdapter().getItem(position);
+        this.activity.getBinding().editKeyword.setText(this.activity.keyword);
+        KeyboardUtils.hideSoftInput(this.activity.getBinding().editKeyword);
         this.activity.doSearch();
     }
 
     @Override
-    public final void onLoadMore(RefreshLayout it) {
+    public final void onLoadMore(RefreshLayout refreshLayout) {
         // The increment happens before launching, so the search loads the following page. The
-        // RefreshContainer argument is unused.
+        // refreshLayout argument is unused.
         this.activity.page++;
         this.activity.doSearch();
     }

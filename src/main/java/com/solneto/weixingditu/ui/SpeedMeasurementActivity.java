@@ -27,7 +27,6 @@ import com.solneto.xbqsdk.component.activity.VBActivity;
 import java.text.DecimalFormat;
 
 import unnamed.AccountDeleter;
-import unnamed.AppPreferences;
 import unnamed.GpsStatusListener;
 import unnamed.StatusBarHelper;
 import unnamed.TitleBarListener;
@@ -58,7 +57,6 @@ public class SpeedMeasurementActivity extends VBActivity<ActivitySpeedMeasuremen
      * Starts at 0, so the top-speed text is set only once a fix reports a speed above 0.
      */
     public double maxSpeed;
-    public final static int ZERO = 0;
     public int errorCount;
 
     @SuppressLint("MissingPermission")
@@ -171,10 +169,6 @@ public class SpeedMeasurementActivity extends VBActivity<ActivitySpeedMeasuremen
         binding.progressView.maxValue = 120;
         binding.progressView.unit = "km/h";
         binding.progressView.setData(0);
-
-        long currentTimeMillis = System.currentTimeMillis();
-        AppPreferences.getInstance().preferences.getLong("OPEN_APP_TIME", currentTimeMillis);
-        System.currentTimeMillis();
     }
 
     @Override
@@ -202,11 +196,11 @@ public class SpeedMeasurementActivity extends VBActivity<ActivitySpeedMeasuremen
     public void onResume() {
         super.onResume();
         if (locationManager != null) {
-            String[] strings = {Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION};
+            String[] permissions = {Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION};
             // The GPS status listener is added only when both coarse and fine location are
             // granted. Otherwise a tip is shown, and the Baidu client started in onCreate keeps
             // running.
-            if (XXPermissions.isGranted(context, strings)) {
+            if (XXPermissions.isGranted(context, permissions)) {
                 locationManager.registerGnssStatusCallback(gpsStatusListener);
             } else {
                 TipDialog.show("请打开定位使用权限，否则无法使用功能");

@@ -9,7 +9,6 @@ import androidx.core.content.ContextCompat
 import androidx.core.text.buildSpannedString
 import androidx.core.text.color
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.baidu.mapapi.search.poi.PoiSearch
 import com.blankj.utilcode.util.ToastUtils
 import com.dlmf.weixingditujiejing.R
 import com.kongzue.dialogx.dialogs.PopTip
@@ -35,7 +34,7 @@ import unnamed.DensityUtil
 import unnamed.HistoryService
 import unnamed.RemoteConfig
 import unnamed.StatusBarHelper
-import unnamed.click as doOnClick
+import unnamed.click
 import unnamed.tdtRequestFlag
 import unnamed.textString
 
@@ -223,10 +222,10 @@ class TdtSearchActivity : Hilt_TdtSearchActivity<ActivityTdtSearchBinding>() {
         super.onCreate(savedInstanceState)
         StatusBarHelper.setStatusBarColor(this, Color.WHITE)
         StatusBarHelper.setStatusBarLightMode(this, true)
-        binding.btnBack.doOnClick {
+        binding.btnBack.click {
             finish()
         }
-        binding.btnSearch.doOnClick {
+        binding.btnSearch.click {
             startSearch()
         }
         binding.recyclerview.adapter = poiAdapter
@@ -312,11 +311,7 @@ class TdtSearchActivity : Hilt_TdtSearchActivity<ActivityTdtSearchBinding>() {
     }
 
     override fun onDestroy() {
-        (baiduSearch.poiSearch.value as PoiSearch).destroy()
+        baiduSearch.poiSearch.value.destroy()
         super.onDestroy()
-    }
-
-    companion object {
-        const val DEFAULT_VALUE = 0
     }
 }

@@ -1,5 +1,6 @@
 package com.solneto.weixingditu.ui
 
+import android.graphics.Color
 import android.os.Bundle
 import android.os.Parcel
 import android.view.View
@@ -128,7 +129,7 @@ class ZhiboFragment : Hilt_ZhiboFragment(0) {
     override fun onResume() {
         super.onResume()
         val immersionBar = ImmersionBar.with(this)
-        immersionBar.statusBarColorInt(-1)
+        immersionBar.statusBarColorInt(Color.WHITE)
         immersionBar.statusBarDarkFont(true)
         // setPadding replaces the previous values, so repeating this on every resume does not add
         // up.

@@ -76,13 +76,13 @@ class SearchTest {
         type(first, "大学", 6)
         type(first, "西湖", 2)
         val again = search()
-        assertEquals(listOf("西湖", "大学"), again.searchResultAdapter.data)
+        assertEquals(listOf("西湖", "大学"), again.historyAdapter.data)
         tapItem(again.binding.historyRecycleview, 1)
         assertEquals("大学", again.binding.editKeyword.text.toString())
         Screens.waitFor { names(again).size == 6 }
         again.binding.btnClearHistory.performClick()
-        assertTrue(again.searchResultAdapter.data.isEmpty())
-        assertTrue(search().searchResultAdapter.data.isEmpty())
+        assertTrue(again.historyAdapter.data.isEmpty())
+        assertTrue(search().historyAdapter.data.isEmpty())
     }
 
     @Test
