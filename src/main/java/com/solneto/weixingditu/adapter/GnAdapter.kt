@@ -1,6 +1,5 @@
 package com.solneto.weixingditu.adapter
 
-import android.content.Context
 import android.view.View
 import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -22,15 +21,13 @@ class GnAdapter : BaseQuickAdapter<ScenicSpot, BaseViewHolder>(R.layout.item_gn)
     var isVipUser = AppConfig.isVip()
 
     override fun convert(holder: BaseViewHolder, item: ScenicSpot) {
-        val poi = item as ScenicSpot
-        val position = holder.adapterPosition
+        val poi = item
         val gnItem = ItemGnBinding.bind(holder.itemView)
         gnItem.panoramaTitle.text = poi.title
         // Remote config can change the image host. The default applies when no value is set. The
         // poster is appended as-is.
         val prefix = RemoteConfig.getString("mapvr_image_url_prefix", "https://static.example/mapvr/")
         val image = "$prefix${poi.poster}"
-        val context: Context = this.context
         Glide.with(context).load(image).into(gnItem.panoramaImage)
         // The badge shows only on VIP spots, and only to users who are not VIP.
         gnItem.vipLogo.visibility = if (poi.isVip && !isVipUser) View.VISIBLE else View.GONE

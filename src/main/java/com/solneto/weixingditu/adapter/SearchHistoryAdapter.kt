@@ -7,7 +7,7 @@ import com.solneto.weixingditu.databinding.ItemSearchhistoryBinding
 
 class SearchHistoryAdapter : BaseQuickAdapter<String, BaseViewHolder>(R.layout.item_searchhistory) {
     override fun convert(holder: BaseViewHolder, item: String) {
-        val keyword = item as String
+        val keyword = item
         val itemBinding = ItemSearchhistoryBinding.bind(holder.itemView)
         itemBinding.textView.text = keyword
     }

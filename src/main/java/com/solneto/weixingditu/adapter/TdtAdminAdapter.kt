@@ -13,7 +13,7 @@ class TdtAdminAdapter : BaseQuickAdapter<Admin, BaseViewHolder>(R.layout.item_ad
     override fun convert(holder: BaseViewHolder, item: Admin) {
         // Label reads "name(count)", for example "Beijing(12)". Any other root view is left
         // untouched.
-        val admin = item as Admin
+        val admin = item
         (holder.itemView as? MaterialButton)?.text = "${admin.adminName}(${admin.count})"
     }
 }

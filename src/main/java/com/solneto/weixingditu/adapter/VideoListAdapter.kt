@@ -19,12 +19,12 @@ class VideoListAdapter : BaseQuickAdapter<VideoSourceVO, BaseViewHolder>(R.layou
     var isVipUser = AppConfig.isVip()
 
     override fun convert(holder: BaseViewHolder, item: VideoSourceVO) {
-        val video = item as VideoSourceVO
-        val gnItem = ItemVideoBinding.bind(holder.itemView)
-        Glide.with(gnItem.thumbImage).load(video.thumbUrl)
-            .into(gnItem.thumbImage)
-        gnItem.titleText.text = video.title
+        val video = item
+        val itemBinding = ItemVideoBinding.bind(holder.itemView)
+        Glide.with(itemBinding.thumbImage).load(video.thumbUrl)
+            .into(itemBinding.thumbImage)
+        itemBinding.titleText.text = video.title
         // The badge shows only for VIP videos viewed by a non-VIP user.
-        gnItem.vipLogo.visibility = if (!isVipUser && video.isVip) View.VISIBLE else View.GONE
+        itemBinding.vipLogo.visibility = if (!isVipUser && video.isVip) View.VISIBLE else View.GONE
     }
 }

@@ -63,8 +63,6 @@ public final class ItemPoiinfoBinding implements ViewBinding {
         break missingId;
       }
 
-      // This id constant comes from androidx.media.R, not the app's R. The layout's title view
-      // must carry the value that constant resolves to.
       id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {

@@ -89,9 +89,6 @@ public class CompassSatelliteView extends View {
         tagPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         tagPaint.setStrokeWidth(3f);
         tagPaint.setColor(getResources().getColor(R.color.compass_tag_line));
-
-        Paint mRadarPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-        mRadarPaint.setColor(getResources().getColor(R.color.compass_radar));
     }
 
     public CompassSatelliteView(Context context) {

@@ -74,30 +74,29 @@ public class CompassView extends View {
 
     public final void initPaints() {
         lockPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-        // R here is com.just.agentweb.R, while the other resources use the app's R by full name.
         lockPaint.setColor(getResources().getColor(R.color.white));
         lockPaint.setTextSize(43);
         lockPaint.setAntiAlias(true);
 
         ringPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-        ringPaint.setColor(getResources().getColor(com.dlmf.weixingditujiejing.R.color.compass_degree));
+        ringPaint.setColor(getResources().getColor(R.color.compass_degree));
         ringPaint.setAntiAlias(true);
         ringPaint.setStrokeWidth(10);
         ringPaint.setStyle(Paint.Style.STROKE);
 
         nectlePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-        nectlePaint.setColor(getResources().getColor(com.dlmf.weixingditujiejing.R.color.compass_north));
+        nectlePaint.setColor(getResources().getColor(R.color.compass_north));
 
         centerCirclePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         centerCirclePaint.setColor(Color.parseColor("#1E0D8FFF"));
 
         linePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         linePaint.setStrokeWidth(2.8f);
-        linePaint.setColor(getResources().getColor(com.dlmf.weixingditujiejing.R.color.compass_line));
+        linePaint.setColor(getResources().getColor(R.color.compass_line));
 
         tagPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         tagPaint.setStrokeWidth(7f);
-        tagPaint.setColor(getResources().getColor(com.dlmf.weixingditujiejing.R.color.compass_tag_line));
+        tagPaint.setColor(getResources().getColor(R.color.compass_tag_line));
 
         textPaintLarge = new Paint(Paint.ANTI_ALIAS_FLAG);
         textPaintLarge.setColor(Color.parseColor("#363636"));
@@ -121,7 +120,7 @@ public class CompassView extends View {
         darkBluePaint.setStrokeWidth(3.5f);
         darkBluePaint.setColor(Color.parseColor("#32A0FD"));
 
-        bitmap = BitmapFactory.decodeResource(getResources(), com.dlmf.weixingditujiejing.R.drawable.compass_background);
+        bitmap = BitmapFactory.decodeResource(getResources(), R.drawable.compass_background);
     }
 
     public float getmDegree() {
@@ -146,12 +145,11 @@ public class CompassView extends View {
         int scaleHeight = (int) (realWidth - 180 * 2 - 42 - measureTextHeight(textPaintLarge, title.get(0)));
 
         //背景图设置背景
-        Bitmap scaleBitmap = bitmap;
         int scaleWidth = bitmap.getWidth();
         int scaleheight = bitmap.getHeight();
         Matrix matrix = new Matrix();
         matrix.postScale(realWidth / (scaleWidth * 1f), scaleHeight / (scaleheight * 1f));
-        Bitmap newbm = Bitmap.createBitmap(scaleBitmap, 0, 0, scaleWidth, scaleheight, matrix, true);
+        Bitmap newbm = Bitmap.createBitmap(bitmap, 0, 0, scaleWidth, scaleheight, matrix, true);
         canvas.drawBitmap(newbm, centerX - newbm.getWidth() / 2, centerY - newbm.getHeight() / 2, null);
 
         //指针中心圆
